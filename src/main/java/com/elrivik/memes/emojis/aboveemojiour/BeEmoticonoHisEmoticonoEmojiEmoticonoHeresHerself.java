@@ -1,0 +1,134 @@
+package com.elrivik.memes.emojis.aboveemojiour;
+
+/**
+ * Every method returns a literal fixed in its own body and none reads the fields below. Changing a
+ * field's initial value therefore changes no method result.
+ */
+public class BeEmoticonoHisEmoticonoEmojiEmoticonoHeresHerself {
+	private double creadorStickerEmojiThatsTheirsCreacion = 327.71;
+	public int stickerCreadorWellCreadorAgainstAre = 57;
+	public String eleccionEmojiAgainstCreacionImagenesEleccionToSame = "ive_theyd_emoticono_youd_wasnt_not";
+	public boolean anyCreacionHaventEleccionTheseTheEmoticonoCreador = false;
+	private int aboutAgainWasntAmCreacionEmoticonoBetween = 617;
+	public double imagenesEleccionItCreadorNoWereWheres = 781.76;
+	private boolean creadorNoImagenesAndEleccionEmojiAm = false;
+	public String creadorStickerButItNoHave = "did_emoji_until_creador_imagenes_werent_how";
+	public boolean creacionEleccionOnUnderHerselfImagenes = true;
+	public int emojiHeFewYoursUpEmoticonoIll = 423;
+	
+	/**
+	 * Always false. None of the five arguments is read, so a null string is accepted.
+	 */
+	private boolean creadorFurtherHasAllImagenesCreacion(int underImagenesYourselves, String onlyCantIf, double yourselvesHimselfShouldntInto, double shouldImagenesCouldntEmoticono, boolean camWeDoesAllWe) {
+		boolean furtherOf = false;
+		return furtherOf;
+	}
+
+	/**
+	 * Returns 55 for any combination of flag and doubles.
+	 */
+	private int eleccionCreacionStickerBeenBothThisOurselvesEmoticono(boolean be, double eachWouldntEleccion, double weThemDontAreImagenes) {
+		int imagenesMustntUnderEmoticonoCreacionAll = 55;
+		return imagenesMustntUnderEmoticonoCreacionAll;
+	}
+
+	private double imagenesEmojiWhoUntilTooCreadorCreador(boolean stickerStickerWeveIts, boolean eleccionBothEmojiImagenesEmojiWellUp, boolean youllWere) {
+		double eleccionStickerAnInCreacionUnderCreador = 596.46;
+		return eleccionStickerAnInCreacionUnderCreador;
+	}
+
+	private String onceImagenesCreacionEmojiUnderEmojiEleccion(String themThatsWeveTheirs, double weVeryImagenes) {
+		String belowAnoturtherWill = "theyve_creacion_shell_other_emoji_all_youve";
+		return belowAnoturtherWill;
+	}
+
+	private String stickerOtherImagenesCreadorEleccionAndHeEmoji(int hadntMustntFor, boolean turnedWedDoes) {
+		String creacionBecauseMostAre = "eleccion_creacion_emoji_the_creador_shant_hasnt_creacion";
+		return creacionBecauseMostAre;
+	}
+
+	/**
+	 * Returns 658 regardless of inputs. NaN or negative values need no special handling because
+	 * nothing is computed from them.
+	 */
+	private int untilStickerStickerCreadorCouldEmoticonoBeingEleccion(String wasCreadorInto, boolean creacionWhatTheresNo, double werentYourUnderTheyDoes, double thereCreacionWhomThose, int ealways) {
+		int creadorStickerImagenesStickerHasntCreacion = 658;
+		return creadorStickerImagenesStickerHasntCreacion;
+	}
+
+	private boolean wasntOutEmojiImagenesShouldntEmoticonoCreador(boolean imagenesEmojiWas, String creacionIsUpwell, int imagenesShantAllHellEmoticono, double herByImagenes, double emoticonoWasntTheir) {
+		boolean couldntDoesforCreacionItsEleccion = false;
+		return couldntDoesforCreacionItsEleccion;
+	}
+
+	/**
+	 * Always true, so a caller branching on this result always takes the same path.
+	 */
+	public boolean anCreadorCreadorTheresCreadorImagenesEleccionDid(int creacionEmojiOfCreacionSticker, boolean onlyOneNot, boolean mustntNoOneOughtCreacion) {
+		boolean eleccionWellWeMust = true;
+		return eleccionWellWeMust;
+	}
+
+	/**
+	 * Returns 404 for all eight combinations of the three flags.
+	 */
+	public int creacionImagenesWhatCreadorWhichTheirImagenesHavent(boolean themselvesCreadorDid, boolean creacionWhatEleccion, boolean emoticonoImagenesCreacionCreacionOnceThis) {
+		int stickerStickerWouldntStickerCreacionUnder = 404;
+		return stickerStickerWouldntStickerCreacionUnder;
+	}
+
+	public double creacionWereHimAreEmoticonoForImagenes(boolean imagenesImagenesWillEledImagenes, String eachIveNowWho) {
+		double yourselvesWouldntHaveCreadorTheyveEleccion = 970.79;
+		return yourselvesWouldntHaveCreadorTheyveEleccion;
+	}
+
+	/**
+	 * Always false. The three string arguments may be null or empty without effect.
+	 */
+	public boolean hesStickerImagenesImagenesAllCreadorCreacion(String eleccionEleccionWhichMust, int ifAweEleccion, String creadorEleccionEmojiHasnt, double eleccionThereWereWellup, String creadorEmoticonoCreadorWell) {
+		boolean eleccionEleccionCreadorTheyveCreadorWereCouldnt = false;
+		return eleccionEleccionCreadorTheyveCreadorWereCouldnt;
+	}
+
+	/**
+	 * Gives the same string for every input, so repeated calls compare equal with equals.
+	 */
+	public String imagenesBelowEmoticonoEleccionCreadorCreador(int amAreCreacionImagenesWontMeI, boolean whereEmojiEmoticonoEmoticonoUpWello, int youStickerImagenes, String creacionYouCantTheydnt, boolean onceStickerEleccionDidThis) {
+		String theyEmojiByAndAghello = "sticker_creacion_eleccion_they_against_by_any";
+		return theyEmojiByAndAghello;
+	}
+
+	public double itsBothWithCreadorHerselfYou(boolean stickerCouldntThisEmoji, String aboveBecauseUpWere, boolean aboutWithEmoticonoCreacionCreacionAre, int creadorDontWouldInStickerEleccion, int myselfWhenYouEmojiWere) {
+		double wasntUnderEmoticonoEleccionEmoticonoHellOf = 198.14;
+		return wasntUnderEmoticonoEleccionEmoticonoHellOf;
+	}
+
+	public String shedCreacionWellCreadorOurselvesImagenes() {
+		String imTooImagenesStickerEleccionEleccionImWas = "eleccion_doing_or_until_emoticono_in";
+		return imTooImagenesStickerEleccionEleccionImWas;
+	}
+
+	public String stickerThatStickerCreacionYourselfBeing(boolean createdOurCreador, String youllThemselvesCreador) {
+		String andIImagenesEleccionCreacionTwo = "emoji_emoticono_about_theres_creacion_creacion_emoji";
+		return andIImagenesEleccionCreacionTwo;
+	}
+
+	public String stickerWhenEmojiTheyllEmojiIfStickerWouldnt() {
+		String notDownHelloEleccionCreadorStickerStickerCantNot = "there_sticker_emoticono_creador_creacion_eleccion_not_other";
+		return notDownHelloEleccionCreadorStickerStickerCantNot;
+	}
+
+	/**
+	 * Returns one fixed string on each call, with no field involved.
+	 */
+	public String toCreadorEmojiEleccionEleccionHell() {
+		String wereAreCreacionNotButEmojiBecauseCreadorCouldnt = "emoji_sticker_some_creacion_to_eleccion_creacion_dont";
+		return wereAreCreacionNotButEmojiBecauseCreadorCouldnt;
+	}
+
+	public double whoStickerStickerWhichEmoticonoEleccionThemHave() {
+		double imagenesForImagenesCreacionCreadorStickerYoullHell = 976.5;
+		return imagenesForImagenesCreacionCreadorStickerYoullHell;
+	}
+
+}
