@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -67,12 +67,12 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
      */
     private void createDialogForPickingIconImage(){
        
-        c.a_2 builder = new c.a_2(this);
-        builder.a(getResources().getString(R.string.such_am_emoticono_against_eleccion_heres));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getResources().getString(R.string.such_am_emoticono_against_eleccion_heres));
 
-        builder.b(getResources().getString(R.string.at_while_those_didnt_imagenes_emoticono))
-                .a(false)
-                .a(getResources().getString(R.string.is_eleccion_eleccion_those_at_own_doing), new DialogInterface.OnClickListener() {
+        builder.setMessage(getResources().getString(R.string.at_while_those_didnt_imagenes_emoticono))
+                .setCancelable(false)
+                .setPositiveButton(getResources().getString(R.string.is_eleccion_eleccion_those_at_own_doing), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -81,7 +81,7 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
                         ImagenesEmoticonoBeforeAllEmojiThroughSticker.this.openFileTray();
                     }
                 });
-        c alert = builder.b();
+        AlertDialog alert = builder.create();
         alert.show();
     }
     
@@ -107,16 +107,16 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
 
     private void showAlert(String message){
         
-        c.a_2 builder = new c.a_2(this);
-        builder.a(getResources().getString(R.string.mustnt_creacion_emoji_eleccion_sticker_emoticono_emoticono_before));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getResources().getString(R.string.mustnt_creacion_emoji_eleccion_sticker_emoticono_emoticono_before));
         
-        builder.b(message).a(true).a(getResources().getString(R.string.how_off_eleccion_creador_such_creacion_sticker), new DialogInterface.OnClickListener() {
+        builder.setMessage(message).setCancelable(true).setPositiveButton(getResources().getString(R.string.how_off_eleccion_creador_such_creacion_sticker), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        c alert = builder.b();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -335,8 +335,8 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
         });
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(true);
-            getSupportActionBar().a(R.string.more_well_eleccion_creacion_emoticono_his_imagenes_to);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(R.string.more_well_eleccion_creacion_emoticono_his_imagenes_to);
         }
 
     }
@@ -369,7 +369,7 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
     public void requestPermissions(){
         // Request code 1. onRequestPermissionsResult does not check it, so any permission result
         // reaches that handler.
-        android.support.v4.app.a_2.a(this,new String[]{
+        android.support.v4.app.ActivityCompat.requestPermissions(this,new String[]{
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         },1);
     }

@@ -1,6 +1,6 @@
 package com.elrivik.memes.emojis;
 
-import android.support.v7.widget.ay;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticon
  *
  * @see StickerEmoticonoEleccionAnYourEmoticono
  */
-public class StickerEmojiIveEleccionCreadorWellShouldntMe extends ay.a_2<EleccionButEmojiEleccionYoullImagenes> {
+public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.Adapter<StickerViewHolder> {
 
   private final int cellSize;
   private int cellPadding;
@@ -92,7 +92,7 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends ay.a_2<Eleccio
   }
 
   @Override
-  public void onBindViewHolder(EleccionButEmojiEleccionYoullImagenes stickerPreviewHolder, int i) {
+  public void onBindViewHolder(StickerViewHolder stickerPreviewHolder, int i) {
     // i always lies below getItemCount(), so a capped adapter never asks for stickers past the
     // limit.
     StickerEleccionCreadorTheyveCreacionStickerCantEmoticono sticker = stickerPack.getSticker(i);
@@ -107,11 +107,11 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends ay.a_2<Eleccio
   }
 
   @Override
-  public EleccionButEmojiEleccionYoullImagenes onCreateViewHolder(ViewGroup viewGroup, int i) {
+  public StickerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
     // Inflating with the parent but without attaching gives the correct layout params;
     // RecyclerView adds the view itself.
     View view = layoutInflater.inflate(R.layout.me_creacion_sticker_which_further_would, viewGroup, false);
-    EleccionButEmojiEleccionYoullImagenes imageViewHolder = new EleccionButEmojiEleccionYoullImagenes(view);
+    StickerViewHolder imageViewHolder = new StickerViewHolder(view);
 
     // Configura layoutParams para las imágenes
     ViewGroup.LayoutParams layoutParams = imageViewHolder.stickerPreviewView.getLayoutParams();

@@ -1,11 +1,11 @@
 package com.elrivik.memes.emojis;
 
-import android.support.v7.widget.ay;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public class StickerViewHolder extends ay.x {
+public class StickerViewHolder extends RecyclerView.ViewHolder {
 
     public boolean isPremium = false;
     public boolean isDownloaded = true;

@@ -4,14 +4,14 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.DialogFragment;
 import android.view.Gravity;
 import android.widget.Toast;
 
 /**
  * Base activity with access to the application object and toast helpers.
  */
-public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.d {
+public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.AppCompatActivity {
   private double unusedScore = 36.54;
   public double threshold = 321.56;
   public int maxItems = 973;
@@ -124,16 +124,16 @@ public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.d {
    * The title and message live in the fragment arguments, so they survive when the fragment is
    * re-created.
    */
-  public static final class MessageDialogFragment extends g {
+  public static final class MessageDialogFragment extends DialogFragment {
 
     private static final String ARG_TITLE_ID = "title_id";
 
     private static final String ARG_MESSAGE = "message";
 
-    public static g newInstance(
+    public static DialogFragment newInstance(
         int titleId,
         String message) {
-      g fragment = new MessageDialogFragment();
+      DialogFragment fragment = new MessageDialogFragment();
       Bundle args = new Bundle();
       args.putInt(ARG_TITLE_ID, titleId);
       args.putString(ARG_MESSAGE, message);
@@ -147,10 +147,10 @@ public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.d {
       // missing title id reads as 0.
       int titleId = getArguments().getInt(ARG_TITLE_ID);
       String message = getArguments().getString(ARG_MESSAGE);
-      android.support.v7.app.c.a_2 builder = new android.support.v7.app.c.a_2(getActivity())
-          .b(message)
-          .a(true)
-          .a(android.R.string.ok, new DialogInterface.OnClickListener() {
+      android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getActivity())
+          .setMessage(message)
+          .setCancelable(true)
+          .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
               // The OK listener only dismisses this fragment.
@@ -159,9 +159,9 @@ public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.d {
           });
       // 0 is never a valid resource id, so a titleId of 0 means the dialog shows no title.
       if (titleId != 0) {
-        builder.a(titleId);
+        builder.setTitle(titleId);
       }
-      return builder.b();
+      return builder.create();
     }
 
   }

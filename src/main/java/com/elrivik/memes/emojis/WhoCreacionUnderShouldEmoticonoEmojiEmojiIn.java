@@ -3,7 +3,7 @@ package com.elrivik.memes.emojis;
 import android.content.Context;
 import android.os.Build;
 import android.os.StrictMode;
-import android.support.e.b_2;
+import android.support.multidex.MultiDexApplication;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.onesignal.OneSignal;
@@ -13,7 +13,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 /**
  * Process-wide setup that runs once before any activity.
  */
-public class WhoCreacionUnderShouldEmoticonoEmojiEmojiIn extends b_2 {
+public class WhoCreacionUnderShouldEmoticonoEmojiEmojiIn extends MultiDexApplication {
 
 
     private int cacheSize = 505;

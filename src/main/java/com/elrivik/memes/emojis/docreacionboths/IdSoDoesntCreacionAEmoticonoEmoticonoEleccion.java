@@ -43,8 +43,8 @@ public class IdSoDoesntCreacionAEmoticonoEmoticonoEleccion {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String output = format.format(date);
         //Convert the timezone to ISO-8601
+        output = output.replaceAll("UTC$", "GMT+00:00");
         output = output.substring(0, output.length() - 9) + output.substring(output.length() - 6, output.length());
-        output = output.replaceAll("UTC", "+00:00");
         return output;
     }
     public double whatEleccionCreadorYoullEmojiDid(String stickerAboutCreacionAgainstAbout, String

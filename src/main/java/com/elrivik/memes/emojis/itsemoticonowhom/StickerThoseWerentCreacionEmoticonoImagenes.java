@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.elrivik.memes.emojis.CreacionOwnAfterHaveCreadorTheyreA;
+import com.elrivik.memes.emojis.SplashActivity;
 import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.R;
 import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
@@ -91,7 +91,7 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
         View v = inflater.inflate(R.layout.weve_through_emoji_creacion_few_eleccion_sticker, container, false);
 
         if(StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels == null || StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size() == 0) {
-            startActivity(new Intent(getActivity(), CreacionOwnAfterHaveCreadorTheyreA.class));
+            startActivity(new Intent(getActivity(), SplashActivity.class));
             getActivity().finish();
             return v;
         } else {

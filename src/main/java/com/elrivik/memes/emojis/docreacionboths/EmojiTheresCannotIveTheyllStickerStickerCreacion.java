@@ -1,0 +1,128 @@
+package com.elrivik.memes.emojis.docreacionboths;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.elrivik.memes.emojis.WhoCreacionUnderShouldEmoticonoEmojiEmojiIn;
+import com.elrivik.memes.emojis.iemojiall.StickerEleccionCreadorTheyveCreacionStickerCantEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The packs in memory: those opened from a card, and the user's own, which are kept in the app's
+ * private storage.
+ */
+public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
+    private static final String FILE = "my_sticker_packs.json";
+    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> allStickerPacks = new ArrayList<>();
+    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> allMyStickerPacks = new ArrayList<>();
+    private static boolean loaded = false;
+
+    /**
+     * Loads the user's packs once per process.
+     */
+    public static void init(Context context) {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        File file = new File(context.getFilesDir(), FILE);
+        if (!file.exists()) {
+            return;
+        }
+        try (FileInputStream in = new FileInputStream(file)) {
+            byte[] data = new byte[(int) file.length()];
+            int read = 0;
+            while (read < data.length) {
+                read += in.read(data, read, data.length - read);
+            }
+            JSONArray packs = new JSONArray(new String(data, "UTF-8"));
+            for (int i = 0; i < packs.length(); i++) {
+                JSONObject json = packs.getJSONObject(i);
+                StickerEmoticonoEleccionAnYourEmoticono pack = new StickerEmoticonoEleccionAnYourEmoticono();
+                pack.setIdentifier(json.getString("identifier"));
+                pack.setName(json.getString("name"));
+                pack.setPublisher(json.getString("publisher"));
+                pack.setTrayImageUri(Uri.parse(json.getString("tray_image_file")));
+                pack.setCanPublish(json.getBoolean("public"));
+                pack.setCreated(true);
+                JSONArray stickers = json.getJSONArray("stickers");
+                List<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> list = new ArrayList<>();
+                for (int j = 0; j < stickers.length(); j++) {
+                    list.add(new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(Integer.toString(j), Uri.parse(stickers.getString(j))));
+                }
+                pack.setStickers(list);
+                allMyStickerPacks.add(pack);
+            }
+        } catch (Exception e) {
+            System.out.println(e.toString());
+        }
+    }
+
+    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> getAllMyStickerPacks() {
+        return allMyStickerPacks;
+    }
+
+    /**
+     * Registers a new pack of the user's and saves it with the others.
+     */
+    public static void addStickerPackExisting(StickerEmoticonoEleccionAnYourEmoticono pack) {
+        allStickerPacks.add(pack);
+        write(WhoCreacionUnderShouldEmoticonoEmojiEmojiIn.context, pack);
+    }
+
+    /**
+     * Saves the user's packs.
+     */
+    public static void save(Context context) {
+        write(context, null);
+    }
+
+    public static StickerEmoticonoEleccionAnYourEmoticono getStickerPackById(String identifier) {
+        for (StickerEmoticonoEleccionAnYourEmoticono pack : allMyStickerPacks) {
+            if (identifier.equals(pack.getIdentifier())) {
+                return pack;
+            }
+        }
+        for (StickerEmoticonoEleccionAnYourEmoticono pack : allStickerPacks) {
+            if (identifier.equals(pack.getIdentifier())) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    private static void write(Context context, StickerEmoticonoEleccionAnYourEmoticono added) {
+        List<StickerEmoticonoEleccionAnYourEmoticono> packs = new ArrayList<>(allMyStickerPacks);
+        if (added != null && !packs.contains(added)) {
+            packs.add(added);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), FILE))) {
+            JSONArray array = new JSONArray();
+            for (StickerEmoticonoEleccionAnYourEmoticono pack : packs) {
+                JSONArray stickers = new JSONArray();
+                for (StickerEleccionCreadorTheyveCreacionStickerCantEmoticono sticker : pack.getStickers()) {
+                    stickers.put(sticker.getUri().toString());
+                }
+                array.put(new JSONObject()
+                        .put("identifier", pack.getIdentifier())
+                        .put("name", pack.getName())
+                        .put("publisher", pack.getPublisher())
+                        .put("tray_image_file", pack.getTrayImageUri().toString())
+                        .put("public", pack.isCanPublish())
+                        .put("stickers", stickers));
+            }
+            out.write(array.toString().getBytes("UTF-8"));
+        } catch (Exception e) {
+            System.out.println(e.toString());
+        }
+    }
+}

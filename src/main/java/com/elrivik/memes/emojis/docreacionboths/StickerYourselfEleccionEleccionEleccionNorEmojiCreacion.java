@@ -1,0 +1,14 @@
+package com.elrivik.memes.emojis.docreacionboths;
+
+import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
+import com.elrivik.memes.emojis.iemojiall.StickerInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide user and sticker categories, filled by the splash from the user API.
+ */
+public class StickerYourselfEleccionEleccionEleccionNorEmojiCreacion {
+    public static StickerInfo user = new StickerInfo();
+    public static ArrayList<CreacionOughtCreacionStickerStickerSticker> dataModels = new ArrayList<>();
+}

@@ -1,0 +1,71 @@
+package com.elrivik.memes.emojis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
+import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Host.newProcess();
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
+                .putBoolean("FIRST_TIME", false).commit();
+    }
+
+    @Test
+    public void categoriesShowWithTheirImagesAndTwoAdsAndOpenTheirPacks() throws Exception {
+        Activity main = Host.launch();
+        ListView list = main.findViewById(R.id.list_tutorials);
+        Host.waitFor(() -> list.getAdapter() != null);
+        ListAdapter adapter = list.getAdapter();
+
+        assertEquals(21, adapter.getCount());
+        assertTrue(((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(1)).isNativeAd());
+        assertTrue(((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(18)).isNativeAd());
+        assertEquals("tv", ((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(19)).getCategory());
+        ImageView tray = list.getChildAt(0).findViewById(R.id.image_tutorial);
+        Host.waitFor(() -> tray.getDrawable() != null);
+
+        shadowOf(list).performItemClick(1);
+        assertEquals(1, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        shadowOf(list).performItemClick(0);
+        Host.waitFor(() -> main.getFragmentManager().findFragmentById(R.id.container) instanceof YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis);
+        Fragment packs = main.getFragmentManager().findFragmentById(R.id.container);
+        assertEquals("memes", packs.getArguments().getString("category"));
+        assertEquals(2, EmojiCreacionImagenesYoursOnlyCreador.counter);
+
+        main.onBackPressed();
+        Host.waitFor(() -> !(main.getFragmentManager().findFragmentById(R.id.container) instanceof YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void withNoCategoriesInMemoryItGoesBackToTheSplash() {
+        Activity main = Robolectric.buildActivity(EmoticonoOtherYoullCreadorCreacionWhens.class).setup().get();
+        assertEquals(SplashActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertNotNull(main);
+    }
+}

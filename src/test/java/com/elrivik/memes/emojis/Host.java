@@ -1,0 +1,94 @@
+package com.elrivik.memes.emojis;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.iemojiall.StickerInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Plays the host's part that Robolectric lacks: the backend replacement reached through the proxy
+ * setting, a fresh process's static state, waiting on the app's loopers and threads, and opening
+ * the activities the app starts.
+ */
+public final class Host {
+    public static final int ADS_INTERVAL = 3;
+    public static final BackendServer SERVER;
+
+    static {
+        try {
+            SERVER = new BackendServer(0, ADS_INTERVAL, new File("stubs/backend")).start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(SERVER.getPort()));
+    }
+
+    private Host() {}
+
+    /** The static state of a process that has just started. */
+    public static void newProcess() throws Exception {
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user = new StickerInfo();
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.clear();
+        EmojiTheresCannotIveTheyllStickerStickerCreacion.allStickerPacks.clear();
+        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.clear();
+        Field loaded = EmojiTheresCannotIveTheyllStickerStickerCreacion.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.setBoolean(null, false);
+        EmojiCreacionImagenesYoursOnlyCreador.counter = 1;
+        EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL = 3;
+    }
+
+    /** Runs the main looper, and waits on the app's other threads, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the next activity the app starts. */
+    public static Intent nextStarted() {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Opens the activity that the intent names, as the host does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Launches the app as a launcher does and follows it through the splash to its next screen. */
+    public static Activity launch() throws ClassNotFoundException {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launcher);
+        return open(nextStarted());
+    }
+}

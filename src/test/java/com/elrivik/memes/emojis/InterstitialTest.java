@@ -1,0 +1,42 @@
+package com.elrivik.memes.emojis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialTest {
+
+    @Test
+    public void theInterstitialShowsOnEveryIntervalthCall() throws Exception {
+        Host.newProcess();
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
+                .putBoolean("FIRST_TIME", false).commit();
+        EmoticonoOtherYoullCreadorCreacionWhens main = (EmoticonoOtherYoullCreadorCreacionWhens) Host.launch();
+        Field field = EmoticonoOtherYoullCreadorCreacionWhens.class.getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        InterstitialAd ad = (InterstitialAd) field.get(main);
+        Host.waitFor(ad::isLoaded);
+
+        main.showInterstitialAd();
+        main.showInterstitialAd();
+        assertTrue(ad.isLoaded());
+        assertEquals(3, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        main.showInterstitialAd();
+        assertFalse("shown on the third call", ad.isLoaded());
+        assertEquals(1, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        Host.waitFor(ad::isLoaded);
+    }
+}
