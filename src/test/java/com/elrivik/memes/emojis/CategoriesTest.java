@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.Context;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
@@ -30,13 +28,11 @@ public class CategoriesTest {
     @Before
     public void setUp() throws Exception {
         Host.newProcess();
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
-                .putBoolean("FIRST_TIME", false).commit();
     }
 
     @Test
     public void categoriesShowWithTheirImagesAndTwoAdsAndOpenTheirPacks() throws Exception {
-        Activity main = Host.launch();
+        Activity main = Host.launchMain();
         ListView list = main.findViewById(R.id.list_tutorials);
         Host.waitFor(() -> list.getAdapter() != null);
         ListAdapter adapter = list.getAdapter();

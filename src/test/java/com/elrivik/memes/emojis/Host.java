@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -82,6 +83,13 @@ public final class Host {
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Launches the app on a run after the first, which leads to the main screen. */
+    public static EmoticonoOtherYoullCreadorCreacionWhens launchMain() throws ClassNotFoundException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
+                .putBoolean("FIRST_TIME", false).commit();
+        return (EmoticonoOtherYoullCreadorCreacionWhens) launch();
     }
 
     /** Launches the app as a launcher does and follows it through the splash to its next screen. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
 import com.google.android.gms.ads.InterstitialAd;
@@ -12,7 +11,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -22,9 +20,7 @@ public class InterstitialTest {
     @Test
     public void theInterstitialShowsOnEveryIntervalthCall() throws Exception {
         Host.newProcess();
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
-                .putBoolean("FIRST_TIME", false).commit();
-        EmoticonoOtherYoullCreadorCreacionWhens main = (EmoticonoOtherYoullCreadorCreacionWhens) Host.launch();
+        EmoticonoOtherYoullCreadorCreacionWhens main = Host.launchMain();
         Field field = EmoticonoOtherYoullCreadorCreacionWhens.class.getDeclaredField("mInterstitialAd");
         field.setAccessible(true);
         InterstitialAd ad = (InterstitialAd) field.get(main);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
@@ -33,9 +31,7 @@ public class PacksTest {
     @Before
     public void setUp() throws Exception {
         Host.newProcess();
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
-                .putBoolean("FIRST_TIME", false).commit();
-        main = (EmoticonoOtherYoullCreadorCreacionWhens) Host.launch();
+        main = Host.launchMain();
     }
 
     private ListView shownPacks(int count) {
@@ -106,7 +102,7 @@ public class PacksTest {
         mine.addSticker(Uri.parse("/sdcard/Pictures/2.png"), main);
 
         Host.newProcess();
-        main = (EmoticonoOtherYoullCreadorCreacionWhens) Host.launch();
+        main = Host.launchMain();
         main.findViewById(R.id.my_packs).performClick();
         ListView list = shownPacks(2);
         assertEquals("My pack", ((TextView) list.getChildAt(0).findViewById(R.id.title_card)).getText().toString());
