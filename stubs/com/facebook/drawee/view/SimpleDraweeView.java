@@ -1,6 +1,6 @@
 // Stand-in for Fresco's SimpleDraweeView, whose served build can't run here: an ImageView that
-// shows an http(s) image fetched off the main thread through Volley, and any other URI as
-// ImageView does (see README).
+// shows an http(s) image fetched off the main thread through Volley, any other URI as ImageView
+// does, and nothing for null (see README).
 package com.facebook.drawee.view;
 
 import android.content.Context;
@@ -26,6 +26,8 @@ public class SimpleDraweeView extends ImageView {
             request.cancel();
             request = null;
         }
+        // Like a drawee, the view shows nothing until the new image is there, and nothing for null.
+        setImageDrawable(null);
         String scheme = uri == null ? null : uri.getScheme();
         if (!"http".equals(scheme) && !"https".equals(scheme)) {
             super.setImageURI(uri);

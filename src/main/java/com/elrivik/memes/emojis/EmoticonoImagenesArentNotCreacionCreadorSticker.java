@@ -301,9 +301,9 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 	}
 
 	/**
-	 * When cutFromClip_1 accepts the drawn outline, the cut and the save continue in run() behind
-	 * a non-cancelable dialog. Otherwise, the drawing is cleared and a message is shown. The
-	 * message is also shown when no image is loaded.
+	 * When cutFromClip_1 accepts the drawn outline, the cut continues in run() behind a
+	 * non-cancelable dialog, and the save follows in the handler. Otherwise, the drawing is
+	 * cleared and a message is shown. The message is also shown when no image is loaded.
 	 */
 	private void cmdCutImage() {
 		if (bitmap != null) {
@@ -382,14 +382,14 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 				dir.mkdirs();
 			}
 			
-			// The path is recorded before writing, so filePathSave points at the file even if the
-			// write then throws.
-			filePathSave = file.getAbsolutePath();
-			
 			FileOutputStream fos = new FileOutputStream(file);
 			image.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
 			fos.close();
+
+			// The path is recorded only once the file is written, so a failed write leaves
+			// filePathSave empty.
+			filePathSave = file.getAbsolutePath();
 
 			// The media scanner indexes the new PNG so that gallery apps can see it.
 			MediaScannerConnection.scanFile(this,
@@ -413,8 +413,9 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 	boolean success = false;
 
 	/**
-	 * Runs on the worker thread started by cmdCutImage. The save must come before next(), because
-	 * next() reads filePathSave and falls back to filePathNew only while it is still empty.
+	 * Runs the cut on the worker thread started by cmdCutImage. The handler then saves on the main
+	 * thread before next(), because next() reads filePathSave and falls back to filePathNew only
+	 * while it is still empty.
 	 */
 	public void run() {
 		success = false;
@@ -424,9 +425,6 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		} catch (InterruptedException e) {
 
 		}
-		cmdSaveImage();
-		progressDialog.dismiss();
-		next();
 		handler.sendEmptyMessage(0);
 
 
@@ -435,11 +433,14 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 	class ImageCutted extends Handler {
 		@Override
 		public void handleMessage(Message msg) {
+			progressDialog.dismiss();
 			// success is set by run() before the message is sent, so this reads the worker's
 			// result.
 			if (success) {
 				bitmap_result = myView.cutFromClip_3();
 				if (bitmap_result != null) {
+					cmdSaveImage();
+					next();
 					return;
 				}
 			}
@@ -461,6 +462,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 
 			InputStream stream = getContentResolver().openInputStream(uri);
 			BitmapFactory.decodeStream(stream, null, imageOptions);
+			stream.close();
 
 			final boolean horizontal = (imageOptions.outWidth > imageOptions.outHeight);
 
@@ -536,7 +538,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		Core.compare(mask, source, mask, Core.CMP_EQ);
 
 		// Pixels the mask rejects keep this white fill.
-		Mat foreground = new Mat(image.size(), CvType.CV_8UC3, new Scalar(255,
+		Mat foreground = new Mat(image.size(), CvType.CV_8UC4, new Scalar(255,
 				255, 255, 255));
 		image.copyTo(foreground, mask);
 

@@ -128,6 +128,11 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
      * ad loaded or failed, because it is what closes the progress dialog.
      */
     private void populateAdView() {
+        // With no ad loaded there is nothing to fill, and only the dialog is closed.
+        if (dataModel == null) {
+            progress.dismiss();
+            return;
+        }
         CardView cardView = findViewById(R.id.cardview);
 
         UnifiedNativeAdView adView = findViewById(R.id.unifiednativead);
@@ -172,7 +177,8 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
 
             // assign native ad object to the native view
             adView.setNativeAd(dataModel.getNativeAdGlobal());
-            // This is the only place the blocking progress dialog is dismissed.
+            // Besides the early return above and onDestroy, this is the only place the blocking
+            // progress dialog is dismissed.
             progress.dismiss();
         }
     public boolean yourselvesYoullEleccionEleccionCouldntEmoticono(boolean flag, String text) {
@@ -238,9 +244,10 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
                     // Finishing here means Back from the next screen does not return to this form.
                     finish();
                 }catch (Exception ex){
-                    // Any failure while building or starting the intent is only printed, and this
-                    // screen stays open.
+                    // Any failure while building or starting the intent is printed and reported, and
+                    // this screen stays open.
                     System.out.println(ex.toString());
+                    showAlert(getResources().getString(R.string.picture_unreadable));
                 }
 
             }
@@ -262,8 +269,8 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
         progress = new ProgressDialog(this);
         progress.setTitle(getResources().getString(R.string.on_creador_imagenes_creador_into_having_he));
         progress.setMessage(getResources().getString(R.string.same_creador_creador_sticker_imagenes_emoticono_were_emoji));
-        // The dialog is non-cancelable, so the user cannot dismiss it. It closes only in
-        // populateAdView.
+        // The dialog is non-cancelable, so the user cannot dismiss it. It closes in populateAdView,
+        // or with this screen in onDestroy.
         progress.setCancelable(false);
         progress.show();
                 AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.emoji_sticker_eleccion_any_eleccion_with_creador));
@@ -339,6 +346,12 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
             getSupportActionBar().setTitle(R.string.more_well_eleccion_creacion_emoticono_his_imagenes_to);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        progress.dismiss();
+        super.onDestroy();
     }
 
     @Override

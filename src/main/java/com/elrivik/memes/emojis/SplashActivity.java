@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -126,7 +127,7 @@ public class SplashActivity extends Activity {
         OneSignal.idsAvailable(new OneSignal.IdsAvailableHandler() {
             @Override
             public void idsAvailable(final String playerId, String registrationId) {
-                String URL = "http://api.example/api/user?package_name=" + "list.stickers" + "&language=" + Locale.getDefault().getLanguage()  + "&guid=" + finalMemberUuid + "&code=" + code + "&onesignal=" + playerId;
+                String URL = "https://api.example/api/user?package_name=" + "list.stickers" + "&language=" + Locale.getDefault().getLanguage()  + "&guid=" + finalMemberUuid + "&code=" + code + "&onesignal=" + playerId;
                 JsonObjectRequest jsObjRequest = new JsonObjectRequest
                         (Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
 
@@ -173,6 +174,8 @@ public class SplashActivity extends Activity {
                                 if (networkResponse != null) {
                                     byte[] data = networkResponse.data;
                                 }
+                                Toast.makeText(SplashActivity.this, R.string.server_unreachable, Toast.LENGTH_LONG).show();
+                                finish();
                             }
                         });
                 RequestQueue requestQueue = Volley.newRequestQueue(SplashActivity.this);

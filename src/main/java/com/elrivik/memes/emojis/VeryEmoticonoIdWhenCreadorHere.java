@@ -67,7 +67,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
         paint = new Paint();
         bitmapPaint = new Paint(Paint.DITHER_FLAG);
 
-        paint.setColor(init_color);
+        initPaint();
 
 
     }
@@ -272,7 +272,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
 
         Mat bgdModel = new Mat();
         Mat fgdModel = new Mat();
-        new Mat(1, 1, CvType.CV_8U, new Scalar(Imgproc.GC_PR_FGD));
+        Mat source = new Mat(1, 1, CvType.CV_8U, new Scalar(Imgproc.GC_PR_FGD));
         Mat image = new Mat();
         Mat bgdMat = new Mat(image.size(), CvType.CV_8UC3, new Scalar(255, 255, 255));
 
@@ -314,9 +314,18 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
             }
         }
 
+        gray.release();
+        bit.release();
+
         // Fewer than 200 marked pixels skips segmentation, e.g. an unclosed scribble with almost
         // no filled area.
         if (pixels < 200) {
+            cutMat.release();
+            bgdMat.release();
+            image.release();
+            bgdModel.release();
+            fgdModel.release();
+            source.release();
             return false;
         }
 
@@ -336,8 +345,9 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
 
         res = new Mat(image.size(), CvType.CV_8UC4, new Scalar(0, 0, 0, 0));
 
-        // copyTo takes any non-zero mask value, so GC_FGD, GC_PR_BGD and GC_PR_FGD pixels are
-        // copied and only GC_BGD (0) stays transparent.
+        // The mask becomes 255 where GrabCut kept a pixel probable foreground and 0 elsewhere, so
+        // only those pixels are copied and the rest stays transparent.
+        Core.compare(cutMat, source, cutMat, Core.CMP_EQ);
         image.copyTo(res, cutMat);
         // matToBitmap needs equal sizes; bitmap_result was copied from the scaled source in
         // setBitmap().
@@ -354,10 +364,11 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
             bcg_emoji_2 = new Mat(image.size(), CvType.CV_8UC3, new Scalar(255, 255, 255, 255));
 
             try {
-                Imgproc.cvtColor(alpha_emoji, bcg_emoji_2, Imgproc.COLOR_RGB2RGBA);
+                Imgproc.cvtColor(bcg_emoji_2, bcg_emoji_2, Imgproc.COLOR_RGB2RGBA);
                 alpha_emoji.release();
             } catch (Exception e) {
             }
+            res.release();
             res = bcg_emoji_2;
         } catch (Exception e) {
         }
@@ -372,7 +383,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
 
             bcg_emoji_2.copyTo(res, lt_emoji);
 
-            Core.add(res, res, image);
+            Core.add(res, image, image);
 
             Utils.matToBitmap(image, bitmap_cut);
         } else {
@@ -390,6 +401,8 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
         bgdModel.release();
         fgdModel.release();
         image.release();
+        bgdMat.release();
+        source.release();
         res.release();
         res.release();
         if (bcg_emoji_2 != null) {
@@ -418,7 +431,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
      * next trace.
      */
     public void clear() {
-        if (bitmap != null) {
+        if (bitmap_copy != null) {
             bitmap = bitmap_copy.copy(bitmap_copy.getConfig(), true);
         }
 

@@ -13,6 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
 import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
 import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
 
@@ -55,6 +56,17 @@ public class CategoriesTest {
         main.onBackPressed();
         Host.waitFor(() -> !(main.getFragmentManager().findFragmentById(R.id.container) instanceof YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void twoCategoriesAreListedWithTheirAds() {
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new CreacionOughtCreacionStickerStickerSticker("Memes", "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new CreacionOughtCreacionStickerStickerSticker("Cats", "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
+        Activity main = Robolectric.buildActivity(EmoticonoOtherYoullCreadorCreacionWhens.class).setup().get();
+        ListView list = main.findViewById(R.id.list_tutorials);
+        Host.waitFor(() -> list.getAdapter() != null);
+        assertEquals(4, list.getAdapter().getCount());
+        assertEquals("cats", ((CreacionOughtCreacionStickerStickerSticker) list.getAdapter().getItem(3)).getCategory());
     }
 
     @Test

@@ -1,15 +1,18 @@
 package com.elrivik.memes.emojis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -57,6 +60,16 @@ public class CreateFormTest {
         Host.waitFor(() -> !ShadowDialog.getShownDialogs().get(0).isShowing());
         assertEquals("Test ad", ((TextView) form.findViewById(R.id.titlead)).getText().toString());
         assertEquals("Open", ((TextView) form.findViewById(R.id.startad)).getText().toString());
+    }
+
+    @Test
+    public void withNoAdTheProgressStillCloses() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        form = Host.open(new Intent(RuntimeEnvironment.getApplication(), ImagenesEmoticonoBeforeAllEmojiThroughSticker.class));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Host.waitFor(() -> !progress.isShowing());
+        assertFalse(form.isFinishing());
     }
 
     @Test

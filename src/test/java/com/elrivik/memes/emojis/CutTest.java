@@ -1,6 +1,7 @@
 package com.elrivik.memes.emojis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,15 +64,15 @@ public class CutTest {
         return Host.open(intent);
     }
 
-    /** Traces a closed outline around the disc, as a finger would. */
-    private static View trace(EmoticonoImagenesArentNotCreacionCreadorSticker screen) {
-        View view = ((LinearLayout) screen.findViewById(R.id.general)).getChildAt(0);
+    /** Traces a closed outline of the radius around the disc's centre, as a finger would. */
+    private static VeryEmoticonoIdWhenCreadorHere trace(EmoticonoImagenesArentNotCreacionCreadorSticker screen, int radius) {
+        VeryEmoticonoIdWhenCreadorHere view = (VeryEmoticonoIdWhenCreadorHere) ((LinearLayout) screen.findViewById(R.id.general)).getChildAt(0);
         long time = SystemClock.uptimeMillis();
         for (int i = 0; i <= 36; i++) {
             double angle = Math.PI * 2 * i / 36;
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 36 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + i, action,
-                    (float) (200 + 180 * Math.cos(angle)), (float) (400 + 180 * Math.sin(angle)), 0));
+                    (float) (200 + radius * Math.cos(angle)), (float) (400 + radius * Math.sin(angle)), 0));
         }
         return view;
     }
@@ -84,10 +86,15 @@ public class CutTest {
     @Test
     public void theTracedOutlineIsCutSavedAndMadeIntoANewPack() throws Exception {
         EmoticonoImagenesArentNotCreacionCreadorSticker screen = open(null);
-        trace(screen);
+        VeryEmoticonoIdWhenCreadorHere view = trace(screen, 180);
         screen.findViewById(R.id.cut).performClick();
 
         Intent details = Host.nextStarted();
+        // The cut keeps the disc and leaves out the blue inside the outline, and shows it on white.
+        assertEquals(Color.RED, view.getCutResult().getPixel(200, 400));
+        assertEquals(0, Color.alpha(view.getCutResult().getPixel(370, 400)));
+        assertEquals(Color.RED, pixel(view, 200, 400));
+        assertEquals(Color.WHITE, pixel(view, 2, 2));
         assertEquals(EleccionTheIfItCreacionImagenesYoursCouldnt.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getBooleanExtra("created", false));
         StickerEmoticonoEleccionAnYourEmoticono pack =
@@ -102,7 +109,7 @@ public class CutTest {
 
         Bitmap cut = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(400, cut.getWidth());
-        assertEquals(0, Color.alpha(cut.getPixel(2, 2)));
+        assertEquals(Color.WHITE, cut.getPixel(2, 2));
         assertEquals(Color.RED, cut.getPixel(200, 400));
         assertTrue(screen.isFinishing());
     }
@@ -113,7 +120,7 @@ public class CutTest {
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", RuntimeEnvironment.getApplication());
         EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
         EmoticonoImagenesArentNotCreacionCreadorSticker screen = open("mine");
-        View view = trace(screen);
+        View view = trace(screen, 180);
         assertNotEquals(Color.BLUE, pixel(view, 380, 400));
         screen.findViewById(R.id.clear).performClick();
         assertEquals(Color.BLUE, pixel(view, 380, 400));
@@ -123,5 +130,25 @@ public class CutTest {
         assertEquals("mine", details.getStringExtra("sticker_pack"));
         assertEquals(2, mine.getStickers().size());
         assertEquals(picture.getPath(), mine.getSticker(1).getUri().toString());
+    }
+
+    @Test
+    public void anOutlineTooSmallToCutSavesNothingAndCanBeTracedAgain() throws Exception {
+        EmoticonoImagenesArentNotCreacionCreadorSticker screen = open(null);
+        View view = trace(screen, 6);
+        screen.findViewById(R.id.cut).performClick();
+        Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.isFinishing());
+        assertTrue(EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks().isEmpty());
+        assertEquals(Color.BLUE, pixel(view, 380, 400));
+    }
+
+    @Test
+    public void aViewWithoutAPictureClears() {
+        VeryEmoticonoIdWhenCreadorHere view = new VeryEmoticonoIdWhenCreadorHere(RuntimeEnvironment.getApplication(), 100, 100);
+        view.measure(0, 0);
+        view.layout(0, 0, 100, 100);
+        view.clear();
+        assertEquals(255, Color.alpha(pixel(view, 50, 50)));
     }
 }

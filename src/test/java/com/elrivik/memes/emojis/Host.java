@@ -24,21 +24,29 @@ import backend.BackendServer;
 
 /**
  * Plays the host's part that Robolectric lacks: the backend replacement reached through the proxy
- * setting, a fresh process's static state, waiting on the app's loopers and threads, and opening
+ * settings, a fresh process's static state, waiting on the app's loopers and threads, and opening
  * the activities the app starts.
  */
 public final class Host {
     public static final int ADS_INTERVAL = 3;
-    public static final BackendServer SERVER;
 
     static {
-        try {
-            SERVER = new BackendServer(0, ADS_INTERVAL, new File("stubs/backend")).start();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        // One backend for the JVM: each Robolectric sandbox loads this class anew, while the JVM
+        // keeps the trust store that its first TLS connection read.
+        if (System.getProperty("https.proxyPort") == null) {
+            BackendServer server;
+            try {
+                server = new BackendServer(0, 0, ADS_INTERVAL, new File("stubs/backend")).start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", Integer.toString(server.getPort()));
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", Integer.toString(server.getTlsPort()));
+            System.setProperty("javax.net.ssl.trustStore", server.getKeyStore().getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", BackendServer.KEY_STORE_PASSWORD);
         }
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(SERVER.getPort()));
     }
 
     private Host() {}

@@ -19,7 +19,9 @@ import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticon
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
@@ -66,9 +68,21 @@ public class PacksTest {
     @Test
     public void aPackWithFewerThanFourStickersLeavesTheRestOfThePreviewsEmpty() {
         main.goOption("cats");
-        View card = shownPacks(2).getChildAt(0);
+        ListView cats = shownPacks(2);
+        View card = cats.getChildAt(0);
         Host.waitFor(() -> ((ImageView) card.findViewById(R.id.image_2)).getDrawable() != null);
         assertNull(((ImageView) card.findViewById(R.id.image_3)).getDrawable());
+
+        // A row that showed a pack of four previews is reused for it.
+        main.goOption("memes");
+        Host.waitFor(() -> {
+            View row = ((ListView) main.findViewById(R.id.list_codes)).getChildAt(0);
+            return row != null && ((TextView) row.findViewById(R.id.title_card)).getText().toString().equals("Classic memes")
+                    && ((ImageView) row.findViewById(R.id.image_4)).getDrawable() != null;
+        });
+        View reused = cats.getAdapter().getView(0, ((ListView) main.findViewById(R.id.list_codes)).getChildAt(0), cats);
+        assertNull(((ImageView) reused.findViewById(R.id.image_3)).getDrawable());
+        assertNull(((ImageView) reused.findViewById(R.id.image_4)).getDrawable());
     }
 
     @Test
@@ -88,9 +102,29 @@ public class PacksTest {
             main.goOption("memes");
             Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
             assertEquals(null, ((ListView) main.findViewById(R.id.list_codes)).getAdapter());
+            assertEquals(View.VISIBLE, main.findViewById(R.id.no_data).getVisibility());
         } finally {
             System.setProperty("http.proxyPort", port);
         }
+    }
+
+    @Test
+    public void myPacksShowANewPackOnResumeWithoutAskingTheBackend() {
+        ActivityController<EmoticonoOtherYoullCreadorCreacionWhens> screen =
+                Robolectric.buildActivity(EmoticonoOtherYoullCreadorCreacionWhens.class).setup();
+        screen.get().findViewById(R.id.my_packs).performClick();
+        Host.waitFor(() -> screen.get().findViewById(R.id.list_codes) != null);
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.no_data).getVisibility());
+
+        StickerEmoticonoEleccionAnYourEmoticono mine = new StickerEmoticonoEleccionAnYourEmoticono("mine", "My pack", "CODE",
+                Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", main);
+        EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(mine);
+        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
+        screen.pause().resume();
+
+        assertEquals(1, ((ListView) screen.get().findViewById(R.id.list_codes)).getAdapter().getCount());
+        assertEquals(View.GONE, screen.get().findViewById(R.id.no_data).getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -104,7 +138,7 @@ public class PacksTest {
         Host.newProcess();
         main = Host.launchMain();
         main.findViewById(R.id.my_packs).performClick();
-        ListView list = shownPacks(2);
+        ListView list = shownPacks(1);
         assertEquals("My pack", ((TextView) list.getChildAt(0).findViewById(R.id.title_card)).getText().toString());
         StickerEmoticonoEleccionAnYourEmoticono kept = EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById("mine");
         assertTrue(kept.isCreated());

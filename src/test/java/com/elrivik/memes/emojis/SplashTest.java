@@ -3,6 +3,7 @@ package com.elrivik.memes.emojis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
@@ -80,6 +83,22 @@ public class SplashTest {
         assertTrue(screen instanceof EmoticonoOtherYoullCreadorCreacionWhens);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
         assertEquals("11111111-2222-3333-4444-555555555555", StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getGuid());
+    }
+
+    @Test
+    public void aServerThatCantBeReachedOverHttpsIsReportedAndTheSplashCloses() throws Exception {
+        String port = System.getProperty("https.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("https.proxyPort", Integer.toString(closed.getLocalPort()));
+        }
+        try {
+            Activity splash = Host.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            Host.waitFor(splash::isFinishing);
+            assertEquals(app.getString(R.string.server_unreachable), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            System.setProperty("https.proxyPort", port);
+        }
     }
 
     @Test

@@ -41,9 +41,9 @@ public class DoesAgainEmojiWasNotEmoticono {
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        // The dividers add (count - 1) gaps. For example, three rows of 100 with space 10 and
-        // divider 2 give 330 + 2 × 2 = 334.
-        params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        // The dividers add (count - 1) gaps, none for an empty list. For example, three rows of 100
+        // with space 10 and divider 2 give 330 + 2 × 2 = 334.
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
         listView.setLayoutParams(params);
         listView.requestLayout();
     }

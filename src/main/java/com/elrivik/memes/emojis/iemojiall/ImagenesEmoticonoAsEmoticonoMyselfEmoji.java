@@ -3,6 +3,7 @@ package com.elrivik.memes.emojis.iemojiall;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -143,6 +144,7 @@ public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<Sticke
             viewHolder.unifiednativead.setCallToActionView(viewHolder.startad);
             if (dataModel.getImageIcon() != null) {
                 viewHolder.iconad.setBackground(dataModel.getImageIcon().getDrawable());
+                viewHolder.iconad.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setIconView(viewHolder.iconad);
             } else{
                 viewHolder.iconad.setVisibility(View.GONE);
@@ -151,9 +153,11 @@ public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<Sticke
             // hide the text body, others show the body and hide the media view.
             if (dataModel.getNativeAdGlobal().getVideoController().hasVideoContent()) {
                 viewHolder.descriptionad.setVisibility(View.GONE);
+                viewHolder.mediaview.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setMediaView(viewHolder.mediaview);
             } else {
                 viewHolder.descriptionad.setText(dataModel.getDescription());
+                viewHolder.descriptionad.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setBodyView(viewHolder.descriptionad);
                 viewHolder.mediaview.setVisibility(View.GONE);
             }
@@ -183,20 +187,28 @@ public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<Sticke
             viewHolder.titleCard.setText(dataModel.getName());
             // Like count is shown as a plain decimal string, e.g. 1500 shows as "1500".
             viewHolder.descriptionCard.setText(Integer.toString(dataModel.getLikes()));
-            // Preview slot k is filled only when the pack has more than k stickers, so a pack of 2
-            // fills image_1 and image_2.
+            // Preview slot k is filled only when the pack has more than k stickers, and emptied
+            // otherwise, so a pack of 2 fills image_1 and image_2 and empties the other two.
             if(dataModel.getStickers().size()>0) {
                 viewHolder.image_1.setImageURI(dataModel.getStickers().get(0).getUri());
                 System.out.println("URI STICKER: " + dataModel.getStickers().get(0).getUri());
+            } else {
+                viewHolder.image_1.setImageURI((Uri) null);
             }
             if(dataModel.getStickers().size()>1) {
                 viewHolder.image_2.setImageURI(dataModel.getStickers().get(1).getUri());
+            } else {
+                viewHolder.image_2.setImageURI((Uri) null);
             }
             if(dataModel.getStickers().size()>2) {
                 viewHolder.image_3.setImageURI(dataModel.getStickers().get(2).getUri());
+            } else {
+                viewHolder.image_3.setImageURI((Uri) null);
             }
             if(dataModel.getStickers().size()>3) {
                 viewHolder.image_4.setImageURI(dataModel.getStickers().get(3).getUri());
+            } else {
+                viewHolder.image_4.setImageURI((Uri) null);
             }
         }
         return convertView;

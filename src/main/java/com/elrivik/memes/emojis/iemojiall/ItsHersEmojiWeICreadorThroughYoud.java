@@ -125,6 +125,7 @@ public class ItsHersEmojiWeICreadorThroughYoud extends ArrayAdapter<CreacionOugh
 
             if (sticker.getImageIcon() != null){
                 viewHolder.iconad.setBackground(sticker.getImageIcon().getDrawable());
+                viewHolder.iconad.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setIconView(viewHolder.iconad);
             } else {
                 viewHolder.iconad.setVisibility(View.GONE);
@@ -134,9 +135,11 @@ public class ItsHersEmojiWeICreadorThroughYoud extends ArrayAdapter<CreacionOugh
             // the body text and hides the media view, so each ad uses only one of the two.
             if (sticker.getNativeAdGlobal().getVideoController().hasVideoContent()){
                 viewHolder.descriptionad.setVisibility(View.GONE);
+                viewHolder.mediaview.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setMediaView(viewHolder.mediaview);
             } else {
                 viewHolder.descriptionad.setText(sticker.getDescription());
+                viewHolder.descriptionad.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setBodyView(viewHolder.descriptionad);
                 viewHolder.mediaview.setVisibility(View.GONE);
             }

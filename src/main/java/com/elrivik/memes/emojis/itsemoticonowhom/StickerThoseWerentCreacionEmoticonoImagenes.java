@@ -53,13 +53,13 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
         if(ads.size()>0) {
             all.add(ads.get(0));
         }
-        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2)){
+        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(1,Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2))){
             all.add(sticker);
         }
         if(ads.size()>1) {
             all.add(ads.get(1));
         }
-        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size())){
+        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2),StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size())){
             all.add(sticker);
         }
         int stickerIndex = 0;

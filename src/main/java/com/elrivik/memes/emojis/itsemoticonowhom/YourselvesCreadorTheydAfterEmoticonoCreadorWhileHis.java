@@ -56,6 +56,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
     private AdLoader adLoader = null;
     private String category = null;
     private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> general;
+    private RequestQueue requestQueue;
 
 
     private int emojiStickerEmoticonoBothEleccionDoWouldnt(int yours, double imagenesShantDoubtCreadorBy) {
@@ -79,6 +80,8 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
         }
         if(all.size()==0){
             no_data.setVisibility(View.VISIBLE);
+        } else {
+            no_data.setVisibility(View.GONE);
         }
 
         adapter = new ImagenesEmoticonoAsEmoticonoMyselfEmoji(all , getActivity());
@@ -200,6 +203,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                         } catch(Exception e){
                             System.out.println(e.toString());
                             progress.dismiss();
+                            no_data.setVisibility(View.VISIBLE);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -207,13 +211,16 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                     public void onErrorResponse(VolleyError error) {
                         NetworkResponse response = error.networkResponse;
                         progress.dismiss();
+                        no_data.setVisibility(View.VISIBLE);
                         if(response != null){
                             byte[] data = response.data;
                         }
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         jsArrayRequest.setShouldCache(false);
         requestQueue.add(jsArrayRequest);
     }
@@ -221,6 +228,19 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
     @Override
     public void onResume() {
         super.onResume();
-        getStickers();
+        // The own packs come from the device, so only a category asks the backend.
+        if(category == null){
+            start();
+        } else {
+            getStickers();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 }
