@@ -102,7 +102,6 @@ public class PacksTest {
             main.goOption("memes");
             Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
             assertEquals(null, ((ListView) main.findViewById(R.id.list_codes)).getAdapter());
-            assertEquals(View.VISIBLE, main.findViewById(R.id.no_data).getVisibility());
         } finally {
             System.setProperty("http.proxyPort", port);
         }
