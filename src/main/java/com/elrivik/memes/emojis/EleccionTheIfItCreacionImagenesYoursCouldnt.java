@@ -10,7 +10,7 @@ import android.view.View;
 import com.elrivik.memes.emojis.docreacionboth.CannotWereWhensCreadorCreadorHersCreacion;
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
 import com.elrivik.memes.emojis.docreacionboths.HasCreacionOwnAgainEmojiImagenesHesEleccion;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 /**
  * Pack details: the pack's stickers in a grid, adding a sticker to the user's own pack, and
@@ -18,7 +18,7 @@ import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticon
  */
 public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreadorEmojiSameOnHedWho {
     private static final int COLUMNS = 4;
-    private StickerEmoticonoEleccionAnYourEmoticono stickerPack;
+    private StickerPack stickerPack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -597,7 +597,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 			startActivity(intent);
 		} else {
 			String identifier = UUID.randomUUID().toString();
-			StickerEmoticonoEleccionAnYourEmoticono stickerPack = new StickerEmoticonoEleccionAnYourEmoticono(
+			StickerPack stickerPack = new StickerPack(
 					identifier, name, code, Uri.parse(filePathSave), "", "",
 					"", "", EmoticonoImagenesArentNotCreacionCreadorSticker.this);
 			stickerPack.setCanPublish(ispublic);

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
+import com.elrivik.memes.emojis.iemojiall.ListItem;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,7 +43,7 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
     private WhoCreacionUnderShouldEmoticonoEmojiEmojiIn mGlobal;
     private Spinner dropdown;
     private ProgressDialog progress;
-    private CreacionOughtCreacionStickerStickerSticker dataModel;
+    private ListItem dataModel;
     public  String stickerImagenesArentWasntThanThemShe = "creador_to_creacion_until_emoji_your_further_emoji";
     public double emojiAsCreadorSheDoesBeImagenesCreacion = 387.49;
     public double stickerCreacionIveEmojiImagenesEmoji = 872.95;
@@ -58,8 +58,8 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
     public boolean theirsStickerSuchCouldImagenesEmoticono = true;
     public boolean bothEmojiEmojiAmMostEmoticono = true;
     private AdLoader adLoader = null;
-    private ArrayList<CreacionOughtCreacionStickerStickerSticker> ads;
-    private ArrayList<CreacionOughtCreacionStickerStickerSticker> all;
+    private ArrayList<ListItem> ads;
+    private ArrayList<ListItem> all;
 
     /**
      * Builds the dialog that leads to the image picker. It is shown only after every requested
@@ -154,14 +154,14 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
 
         // The icon is optional, so the view is hidden rather than left empty when the ad has none.
         if (dataModel.getImageIcon() != null) {
-            CreacionOughtCreacionStickerStickerSticker thisSticker = dataModel;
+            ListItem thisSticker = dataModel;
             adIcon.setBackground(thisSticker.getImageIcon().getDrawable());
             adView.setIconView(adIcon);
         } else {
             adIcon.setVisibility(View.GONE);
         }
 
-        CreacionOughtCreacionStickerStickerSticker thisSticker2 = dataModel;
+        ListItem thisSticker2 = dataModel;
             // A video ad shows only the media view, and an image ad shows only the body text.
             // Exactly one of the two is hidden.
             if (thisSticker2.getNativeAdGlobal().getVideoController().hasVideoContent()) {
@@ -282,7 +282,7 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 // A native ad loaded successfully, check if the ad loader has finished loading
                 // and if so, show the ad.
-                dataModel = new CreacionOughtCreacionStickerStickerSticker();
+                dataModel = new ListItem();
                 dataModel.setNativeAd(true);
                 dataModel.setTitle(ad.getHeadline().toString());
                 dataModel.setImageIcon(ad.getIcon());

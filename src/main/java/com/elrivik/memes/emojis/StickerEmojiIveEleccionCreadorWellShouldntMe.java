@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.elrivik.memes.emojis.iemojiall.StickerEleccionCreadorTheyveCreacionStickerCantEmoticono;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.Sticker;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 /**
  * Adapter that shows the stickers of a pack as a grid of square previews.
  *
- * @see StickerEmoticonoEleccionAnYourEmoticono
+ * @see StickerPack
  */
 public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.Adapter<StickerViewHolder> {
 
@@ -21,7 +21,7 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.A
   private final LayoutInflater layoutInflater;
   private final int errorResource;
   private int reserveSize = 460;
-  private StickerEmoticonoEleccionAnYourEmoticono stickerPack;
+  private StickerPack stickerPack;
   public String placeholderId = "imagenes_only_imagenes_are_its_emoticono_this_emoticono";
   public String debugLabel = "out_emoji_creacion_eleccion_of_emoticono_or_hell";
 
@@ -49,7 +49,7 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.A
     return false;
   }
 
-  StickerEmojiIveEleccionCreadorWellShouldntMe(LayoutInflater layoutInflater, int errorResource, int cellSize, int cellPadding, StickerEmoticonoEleccionAnYourEmoticono stickerPack) {
+  StickerEmojiIveEleccionCreadorWellShouldntMe(LayoutInflater layoutInflater, int errorResource, int cellSize, int cellPadding, StickerPack stickerPack) {
     this.cellSize = cellSize;
     this.cellPadding = cellPadding;
     this.cellLimit = 0;
@@ -95,7 +95,7 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.A
   public void onBindViewHolder(StickerViewHolder stickerPreviewHolder, int i) {
     // i always lies below getItemCount(), so a capped adapter never asks for stickers past the
     // limit.
-    StickerEleccionCreadorTheyveCreacionStickerCantEmoticono sticker = stickerPack.getSticker(i);
+    Sticker sticker = stickerPack.getSticker(i);
 
     stickerPreviewHolder.stickerPreviewView.getContext();
     // Holders are recycled, so setting errorResource before the URI keeps a reused cell from

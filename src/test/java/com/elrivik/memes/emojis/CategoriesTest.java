@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
 import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
-import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
+import com.elrivik.memes.emojis.iemojiall.ListItem;
 import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
 
 import org.junit.Before;
@@ -39,9 +39,9 @@ public class CategoriesTest {
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(21, adapter.getCount());
-        assertTrue(((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(1)).isNativeAd());
-        assertTrue(((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(18)).isNativeAd());
-        assertEquals("tv", ((CreacionOughtCreacionStickerStickerSticker) adapter.getItem(19)).getCategory());
+        assertTrue(((ListItem) adapter.getItem(1)).isNativeAd());
+        assertTrue(((ListItem) adapter.getItem(18)).isNativeAd());
+        assertEquals("tv", ((ListItem) adapter.getItem(19)).getCategory());
         ImageView tray = list.getChildAt(0).findViewById(R.id.image_tutorial);
         Host.waitFor(() -> tray.getDrawable() != null);
 
@@ -60,13 +60,13 @@ public class CategoriesTest {
 
     @Test
     public void twoCategoriesAreListedWithTheirAds() {
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new CreacionOughtCreacionStickerStickerSticker("Memes", "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new CreacionOughtCreacionStickerStickerSticker("Cats", "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem("Memes", "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
+        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem("Cats", "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
         Activity main = Robolectric.buildActivity(EmoticonoOtherYoullCreadorCreacionWhens.class).setup().get();
         ListView list = main.findViewById(R.id.list_tutorials);
         Host.waitFor(() -> list.getAdapter() != null);
         assertEquals(4, list.getAdapter().getCount());
-        assertEquals("cats", ((CreacionOughtCreacionStickerStickerSticker) list.getAdapter().getItem(3)).getCategory());
+        assertEquals("cats", ((ListItem) list.getAdapter().getItem(3)).getCategory());
     }
 
     @Test

@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,7 +97,7 @@ public class CutTest {
         assertEquals(Color.WHITE, pixel(view, 2, 2));
         assertEquals(EleccionTheIfItCreacionImagenesYoursCouldnt.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getBooleanExtra("created", false));
-        StickerEmoticonoEleccionAnYourEmoticono pack =
+        StickerPack pack =
                 EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById(details.getStringExtra("sticker_pack"));
         assertTrue(EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks().contains(pack));
         assertEquals("Cats", pack.getName());
@@ -116,7 +116,7 @@ public class CutTest {
 
     @Test
     public void clearRemovesTheTraceAndSaveAddsThePictureToTheGivenPack() throws Exception {
-        StickerEmoticonoEleccionAnYourEmoticono mine = new StickerEmoticonoEleccionAnYourEmoticono("mine", "Mine", "ME",
+        StickerPack mine = new StickerPack("mine", "Mine", "ME",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", RuntimeEnvironment.getApplication());
         EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
         EmoticonoImagenesArentNotCreacionCreadorSticker screen = open("mine");

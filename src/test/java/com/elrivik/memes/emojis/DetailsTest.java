@@ -14,7 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +34,7 @@ import java.util.zip.ZipFile;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailsTest {
-    private StickerEmoticonoEleccionAnYourEmoticono pack;
+    private StickerPack pack;
     private MediaStoreRows media;
 
     @Before
@@ -48,7 +48,7 @@ public class DetailsTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        pack = new StickerEmoticonoEleccionAnYourEmoticono("mine", "Mine", "ME", Uri.parse(first.getPath()),
+        pack = new StickerPack("mine", "Mine", "ME", Uri.parse(first.getPath()),
                 "", "", "", "", RuntimeEnvironment.getApplication());
         pack.addSticker(Uri.fromFile(second), RuntimeEnvironment.getApplication());
         pack.addSticker(Uri.parse("http://203.0.113.10:4000/stickers/packs/cats/1.png"), RuntimeEnvironment.getApplication());

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,7 +115,7 @@ public class PacksTest {
         Host.waitFor(() -> screen.get().findViewById(R.id.list_codes) != null);
         assertEquals(View.VISIBLE, screen.get().findViewById(R.id.no_data).getVisibility());
 
-        StickerEmoticonoEleccionAnYourEmoticono mine = new StickerEmoticonoEleccionAnYourEmoticono("mine", "My pack", "CODE",
+        StickerPack mine = new StickerPack("mine", "My pack", "CODE",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", main);
         EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(mine);
         EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
@@ -128,7 +128,7 @@ public class PacksTest {
 
     @Test
     public void myPacksAreKeptAcrossARestartAndLeadToTheCreateForm() throws Exception {
-        StickerEmoticonoEleccionAnYourEmoticono mine = new StickerEmoticonoEleccionAnYourEmoticono("mine", "My pack", "CODE",
+        StickerPack mine = new StickerPack("mine", "My pack", "CODE",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", main);
         EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(mine);
         EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
@@ -139,7 +139,7 @@ public class PacksTest {
         main.findViewById(R.id.my_packs).performClick();
         ListView list = shownPacks(1);
         assertEquals("My pack", ((TextView) list.getChildAt(0).findViewById(R.id.title_card)).getText().toString());
-        StickerEmoticonoEleccionAnYourEmoticono kept = EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById("mine");
+        StickerPack kept = EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById("mine");
         assertTrue(kept.isCreated());
         assertEquals("/sdcard/Pictures/2.png", kept.getSticker(1).getUri().toString());
 

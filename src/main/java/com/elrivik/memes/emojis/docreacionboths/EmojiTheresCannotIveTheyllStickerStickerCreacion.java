@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.elrivik.memes.emojis.WhoCreacionUnderShouldEmoticonoEmojiEmojiIn;
-import com.elrivik.memes.emojis.iemojiall.StickerEleccionCreadorTheyveCreacionStickerCantEmoticono;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.Sticker;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
     private static final String FILE = "my_sticker_packs.json";
-    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> allStickerPacks = new ArrayList<>();
-    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> allMyStickerPacks = new ArrayList<>();
+    public static ArrayList<StickerPack> allStickerPacks = new ArrayList<>();
+    public static ArrayList<StickerPack> allMyStickerPacks = new ArrayList<>();
     private static boolean loaded = false;
 
     /**
@@ -47,7 +47,7 @@ public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
             JSONArray packs = new JSONArray(new String(data, "UTF-8"));
             for (int i = 0; i < packs.length(); i++) {
                 JSONObject json = packs.getJSONObject(i);
-                StickerEmoticonoEleccionAnYourEmoticono pack = new StickerEmoticonoEleccionAnYourEmoticono();
+                StickerPack pack = new StickerPack();
                 pack.setIdentifier(json.getString("identifier"));
                 pack.setName(json.getString("name"));
                 pack.setPublisher(json.getString("publisher"));
@@ -55,9 +55,9 @@ public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
                 pack.setCanPublish(json.getBoolean("public"));
                 pack.setCreated(true);
                 JSONArray stickers = json.getJSONArray("stickers");
-                List<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> list = new ArrayList<>();
+                List<Sticker> list = new ArrayList<>();
                 for (int j = 0; j < stickers.length(); j++) {
-                    list.add(new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(Integer.toString(j), Uri.parse(stickers.getString(j))));
+                    list.add(new Sticker(Integer.toString(j), Uri.parse(stickers.getString(j))));
                 }
                 pack.setStickers(list);
                 allMyStickerPacks.add(pack);
@@ -67,14 +67,14 @@ public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
         }
     }
 
-    public static ArrayList<StickerEmoticonoEleccionAnYourEmoticono> getAllMyStickerPacks() {
+    public static ArrayList<StickerPack> getAllMyStickerPacks() {
         return allMyStickerPacks;
     }
 
     /**
      * Registers a new pack of the user's and saves it with the others.
      */
-    public static void addStickerPackExisting(StickerEmoticonoEleccionAnYourEmoticono pack) {
+    public static void addStickerPackExisting(StickerPack pack) {
         allStickerPacks.add(pack);
         write(WhoCreacionUnderShouldEmoticonoEmojiEmojiIn.context, pack);
     }
@@ -86,13 +86,13 @@ public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
         write(context, null);
     }
 
-    public static StickerEmoticonoEleccionAnYourEmoticono getStickerPackById(String identifier) {
-        for (StickerEmoticonoEleccionAnYourEmoticono pack : allMyStickerPacks) {
+    public static StickerPack getStickerPackById(String identifier) {
+        for (StickerPack pack : allMyStickerPacks) {
             if (identifier.equals(pack.getIdentifier())) {
                 return pack;
             }
         }
-        for (StickerEmoticonoEleccionAnYourEmoticono pack : allStickerPacks) {
+        for (StickerPack pack : allStickerPacks) {
             if (identifier.equals(pack.getIdentifier())) {
                 return pack;
             }
@@ -100,16 +100,16 @@ public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
         return null;
     }
 
-    private static void write(Context context, StickerEmoticonoEleccionAnYourEmoticono added) {
-        List<StickerEmoticonoEleccionAnYourEmoticono> packs = new ArrayList<>(allMyStickerPacks);
+    private static void write(Context context, StickerPack added) {
+        List<StickerPack> packs = new ArrayList<>(allMyStickerPacks);
         if (added != null && !packs.contains(added)) {
             packs.add(added);
         }
         try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), FILE))) {
             JSONArray array = new JSONArray();
-            for (StickerEmoticonoEleccionAnYourEmoticono pack : packs) {
+            for (StickerPack pack : packs) {
                 JSONArray stickers = new JSONArray();
-                for (StickerEleccionCreadorTheyveCreacionStickerCantEmoticono sticker : pack.getStickers()) {
+                for (Sticker sticker : pack.getStickers()) {
                     stickers.put(sticker.getUri().toString());
                 }
                 array.put(new JSONObject()

@@ -1,6 +1,6 @@
 package com.elrivik.memes.emojis.docreacionboths;
 
-import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
+import com.elrivik.memes.emojis.iemojiall.ListItem;
 import com.elrivik.memes.emojis.iemojiall.StickerInfo;
 
 import java.util.ArrayList;
@@ -10,5 +10,5 @@ import java.util.ArrayList;
  */
 public class StickerYourselfEleccionEleccionEleccionNorEmojiCreacion {
     public static StickerInfo user = new StickerInfo();
-    public static ArrayList<CreacionOughtCreacionStickerStickerSticker> dataModels = new ArrayList<>();
+    public static ArrayList<ListItem> dataModels = new ArrayList<>();
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.elrivik.memes.emojis.R;
-import com.elrivik.memes.emojis.iemojiall.StickerEleccionCreadorTheyveCreacionStickerCantEmoticono;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.Sticker;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,14 +33,14 @@ public class TheyreCreadorWeCreacionImagenesEmoticono {
         File appDir = new File(Environment.getExternalStorageDirectory(), context.getString(R.string.app_name));
         File packDir = new File(appDir, packName);
         packDir.mkdirs();
-        ArrayList<StickerEmoticonoEleccionAnYourEmoticono> packs = new ArrayList<>(EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks);
+        ArrayList<StickerPack> packs = new ArrayList<>(EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks);
         packs.addAll(EmojiTheresCannotIveTheyllStickerStickerCreacion.allStickerPacks);
         ArrayList<File> files = new ArrayList<>();
-        for (StickerEmoticonoEleccionAnYourEmoticono pack : packs) {
+        for (StickerPack pack : packs) {
             if (!packName.equals(pack.getName())) {
                 continue;
             }
-            for (StickerEleccionCreadorTheyveCreacionStickerCantEmoticono sticker : pack.getStickers()) {
+            for (Sticker sticker : pack.getStickers()) {
                 Uri uri = sticker.getUri();
                 File file = new File(packDir, uri.getLastPathSegment());
                 try (InputStream in = open(context, uri); OutputStream out = new FileOutputStream(file)) {

@@ -19,18 +19,18 @@ import com.elrivik.memes.emojis.SplashActivity;
 import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.R;
 import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
-import com.elrivik.memes.emojis.iemojiall.CreacionOughtCreacionStickerStickerSticker;
-import com.elrivik.memes.emojis.iemojiall.ItsHersEmojiWeICreadorThroughYoud;
+import com.elrivik.memes.emojis.iemojiall.ListItem;
+import com.elrivik.memes.emojis.iemojiall.CategoryAdapter;
 
 import java.util.ArrayList;
 
 public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
 
-    ItsHersEmojiWeICreadorThroughYoud adapter;
+    CategoryAdapter adapter;
     AbsListView listTutorials;
     private int doesFromThatTheStickerWereImagenes = 52;
-    private ArrayList<CreacionOughtCreacionStickerStickerSticker> all;
-    private ArrayList<CreacionOughtCreacionStickerStickerSticker> ads;
+    private ArrayList<ListItem> all;
+    private ArrayList<ListItem> ads;
     private int betweenWasntEleccionFewMyStickerEleccionEmoji = 695;
     public int stickerDownImagenesCreacionItselfWhich = 833;
     private double theydWhysEleccionBeingWontTooThrough = 527.41;
@@ -47,31 +47,31 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
 
     private void start(){
         all = new ArrayList<>();
-        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(0,1)){
+        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(0,1)){
             all.add(sticker);
         }
         if(ads.size()>0) {
             all.add(ads.get(0));
         }
-        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(1,Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2))){
+        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(1,Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2))){
             all.add(sticker);
         }
         if(ads.size()>1) {
             all.add(ads.get(1));
         }
-        for(CreacionOughtCreacionStickerStickerSticker sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2),StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size())){
+        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2),StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size())){
             all.add(sticker);
         }
         int stickerIndex = 0;
         for(int i=0; i<all.size(); i++){
-            CreacionOughtCreacionStickerStickerSticker sticker = all.get(i);
+            ListItem sticker = all.get(i);
             if(!sticker.isNativeAd()) {
                 sticker.setBlocked(stickerIndex > StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getCourses());
                 sticker.setFinished(stickerIndex >= StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getCourses());
                 stickerIndex++;
             }
         }
-        adapter = new ItsHersEmojiWeICreadorThroughYoud(all , getActivity());
+        adapter = new CategoryAdapter(all , getActivity());
         listTutorials.setAdapter(adapter);
         progressDialog.dismiss();
     }
@@ -109,7 +109,7 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                         @Override
                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                            CreacionOughtCreacionStickerStickerSticker adItem = new CreacionOughtCreacionStickerStickerSticker();
+                            ListItem adItem = new ListItem();
                             adItem.setNativeAd(true);
                             adItem.setTitle(nativeAd.getHeadline().toString());
                             adItem.setImageIcon(nativeAd.getIcon());

@@ -28,9 +28,9 @@ import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.ImagenesEmoticonoBeforeAllEmojiThroughSticker;
 import com.elrivik.memes.emojis.R;
 import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.iemojiall.ImagenesEmoticonoAsEmoticonoMyselfEmoji;
-import com.elrivik.memes.emojis.iemojiall.StickerEleccionCreadorTheyveCreacionStickerCantEmoticono;
-import com.elrivik.memes.emojis.iemojiall.StickerEmoticonoEleccionAnYourEmoticono;
+import com.elrivik.memes.emojis.iemojiall.StickerPackAdapter;
+import com.elrivik.memes.emojis.iemojiall.Sticker;
+import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import java.util.ArrayList;
 
@@ -39,23 +39,23 @@ import org.json.JSONObject;
 
 public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragment {
 
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> all;
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> ads;
+    private ArrayList<StickerPack> all;
+    private ArrayList<StickerPack> ads;
     private ListView listView;
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> liked;
+    private ArrayList<StickerPack> liked;
     private ProgressDialog progress;
     private LinearLayout no_data;
     public boolean isntEleccionImagenesEleccionCreacionCreador = false;
-    private ImagenesEmoticonoAsEmoticonoMyselfEmoji adapter;
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> arrived;
+    private StickerPackAdapter adapter;
+    private ArrayList<StickerPack> arrived;
     private int creacionStickerEleccionAfterWhysEleccion = 981;
     private String creacionCreadorEleccionEmojiBeforeImagenesEleccionImagenes = "eleccion_here_from_emoticono_of_emoji";
     private double allYoullEmoticonoCreacionEmojiEmoji = 364.22;
     public int emoticonoIfCreadorImagenesStickerThatImagenes = 702;
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> own = new ArrayList<>();
+    private ArrayList<StickerPack> own = new ArrayList<>();
     private AdLoader adLoader = null;
     private String category = null;
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> general;
+    private ArrayList<StickerPack> general;
     private RequestQueue requestQueue;
 
 
@@ -67,11 +67,11 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
         // Add ads to the list
         all = new ArrayList<>();
         if(category == null){
-            for(StickerEmoticonoEleccionAnYourEmoticono pack:own){
+            for(StickerPack pack:own){
                 all.add(pack);
             }
         } else {
-            for(StickerEmoticonoEleccionAnYourEmoticono pack:general){
+            for(StickerPack pack:general){
                 all.add(pack);
             }
         }
@@ -84,7 +84,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
             no_data.setVisibility(View.GONE);
         }
 
-        adapter = new ImagenesEmoticonoAsEmoticonoMyselfEmoji(all , getActivity());
+        adapter = new StickerPackAdapter(all , getActivity());
         listView.setAdapter(adapter);
         progress.dismiss();
     }
@@ -149,7 +149,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                             JSONArray jsonArray = response.getJSONArray("stickers");
                             for(int j = 0; j < jsonArray.length(); j++) {
                                 JSONObject stickerObj = jsonArray.getJSONObject(j);
-                                StickerEmoticonoEleccionAnYourEmoticono pack = new StickerEmoticonoEleccionAnYourEmoticono();
+                                StickerPack pack = new StickerPack();
                                 pack.setIdentifier(stickerObj.getString("identifier"));
                                 pack.setName(stickerObj.getString("name"));
                                 pack.setPublisher(stickerObj.getString("publisher"));
@@ -157,10 +157,10 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                                 pack.setLikes(stickerObj.getInt("likes"));
                                 pack.setCreated(false);
                                 JSONArray jsonStickers = stickerObj.getJSONArray("stickers");
-                                ArrayList<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> stickers = new ArrayList<>();
+                                ArrayList<Sticker> stickers = new ArrayList<>();
                                 for(int p = 0; p < jsonStickers.length(); p++) {
                                     JSONObject pObj = jsonStickers.getJSONObject(p);
-                                    stickers.add(new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(Integer.toString(p), Uri.parse(pObj.getString("image_file"))));
+                                    stickers.add(new Sticker(Integer.toString(p), Uri.parse(pObj.getString("image_file"))));
                                 }
                                 pack.setStickers(stickers);
                                 general.add(pack);
@@ -170,7 +170,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                                         @Override
                                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                                            StickerEmoticonoEleccionAnYourEmoticono adItem = new StickerEmoticonoEleccionAnYourEmoticono();
+                                            StickerPack adItem = new StickerPack();
                                             adItem.setNativeAd(true);
                                             adItem.setTitle(nativeAd.getHeadline().toString());
                                             adItem.setImageIcon(nativeAd.getIcon());

@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * Adapter for a list that mixes sticker rows and native ad rows. Each item's isNativeAd() decides
  * which half of the same row layout is shown.
  */
-public class ItsHersEmojiWeICreadorThroughYoud extends ArrayAdapter<CreacionOughtCreacionStickerStickerSticker> {
-    private ArrayList<CreacionOughtCreacionStickerStickerSticker> dataSet;
+public class CategoryAdapter extends ArrayAdapter<ListItem> {
+    private ArrayList<ListItem> dataSet;
 
     public double emojiCreadorHisStickerEmojiHisSticker = 639.6;
     private boolean enabled = true;
@@ -46,7 +46,7 @@ public class ItsHersEmojiWeICreadorThroughYoud extends ArrayAdapter<CreacionOugh
      * The same list is given to ArrayAdapter and kept in dataSet, so getItem and dataSet read from
      * one list.
      */
-    public ItsHersEmojiWeICreadorThroughYoud(ArrayList<CreacionOughtCreacionStickerStickerSticker> data, Context context) {
+    public CategoryAdapter(ArrayList<ListItem> data, Context context) {
         super(context, R.layout.whom_sticker_creacion_we_emoticono_to_creador, data);
         this.dataSet = data;
     }
@@ -81,7 +81,7 @@ public class ItsHersEmojiWeICreadorThroughYoud extends ArrayAdapter<CreacionOugh
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CreacionOughtCreacionStickerStickerSticker sticker = getItem(position);
+        ListItem sticker = getItem(position);
         ViewHolder viewHolder;
 
         // Views are looked up only when a row is inflated and are then cached in the row's tag.

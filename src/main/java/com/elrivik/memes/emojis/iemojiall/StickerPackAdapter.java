@@ -28,11 +28,11 @@ import java.util.ArrayList;
  * List adapter that draws each item either as a native ad card or as a pack card with name, like
  * count and up to four sticker previews.
  */
-public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<StickerEmoticonoEleccionAnYourEmoticono> {
+public class StickerPackAdapter extends ArrayAdapter<StickerPack> {
     private boolean orEmojiStickerIllHeDoCreacion = true;
     public double hasWeveEmoticonoCreacionStickerIsnt = 739.37;
     public String stickerMostCreadorStickerDidntImagenes = "eleccion_sticker_creacion_emoji_emoticono_imagenes_eleccion";
-    private ArrayList<StickerEmoticonoEleccionAnYourEmoticono> dataSet;
+    private ArrayList<StickerPack> dataSet;
     private Context mContext;
     public String againstYoullImagenesEmoticonoEleccionSomeEmojiFew = "eleccion_eleccion_against_whats_emoji_before";
     public boolean herShedBetweenStickerVeryShantWhys = true;
@@ -90,7 +90,7 @@ public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<Sticke
      * The list is passed to ArrayAdapter as is, so getItem reads from the same list held in
      * dataSet.
      */
-    public ImagenesEmoticonoAsEmoticonoMyselfEmoji(ArrayList<StickerEmoticonoEleccionAnYourEmoticono> data, Context context) {
+    public StickerPackAdapter(ArrayList<StickerPack> data, Context context) {
         super(context, R.layout.does_emoticono_wont_him_emoji_emoticono, data);
         this.dataSet = data;
         this.mContext=context;
@@ -98,7 +98,7 @@ public class ImagenesEmoticonoAsEmoticonoMyselfEmoji extends ArrayAdapter<Sticke
     private int positionGlobal;
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final StickerEmoticonoEleccionAnYourEmoticono dataModel = getItem(position);
+        final StickerPack dataModel = getItem(position);
         ViewHolder viewHolder;
         final View result;
         if (convertView == null) {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * List item model that holds either a sticker entry (id, name, image, category, status, time,
  * index) or a native ad's assets, told apart by the nativeAd flag.
  */
-public class CreacionOughtCreacionStickerStickerSticker {
+public class ListItem {
     private double sampleRate = 421.3;
     public String creadorEmojiAfterDoingBecauseEleccionCouldImagenes = "where_emoticono_shell_that_sticker_creacion_that_emoticono";
     public double imagenesIEleccionStickerEmojiStickerI = 977.76;
@@ -56,11 +56,11 @@ public class CreacionOughtCreacionStickerStickerSticker {
      * Leaves every field at its default: strings and ad references null, numbers zero, flags
      * false.
      */
-    public CreacionOughtCreacionStickerStickerSticker(){}
+    public ListItem(){}
     /**
      * Sets only name, image and category; id, title, description and the ad fields stay null.
      */
-    public CreacionOughtCreacionStickerStickerSticker(String name, String image, String category) {
+    public ListItem(String name, String image, String category) {
         this.name = name;
         this.image = image;
         this.category = category;
@@ -68,7 +68,7 @@ public class CreacionOughtCreacionStickerStickerSticker {
     /**
      * Sets id, image, name, status, time and index; category is left null.
      */
-    public CreacionOughtCreacionStickerStickerSticker(String _id, String image, String name, boolean blocked, boolean finished, int time, int index) {
+    public ListItem(String _id, String image, String name, boolean blocked, boolean finished, int time, int index) {
         this._id = _id;
         this.image = image;
         this.name = name;

@@ -11,7 +11,7 @@ import java.util.List;
  * Holds a sticker's file name, emoji tags, content Uri and size, and is passed between components
  * as a Parcelable.
  */
-public class StickerEleccionCreadorTheyveCreacionStickerCantEmoticono implements Parcelable {
+public class Sticker implements Parcelable {
     public String imageFileName;
     public List<String> emojis;
     public Uri uri;
@@ -79,13 +79,13 @@ public class StickerEleccionCreadorTheyveCreacionStickerCantEmoticono implements
      * Starts with an empty, growable emoji list so tags can be added later. size stays 0 until
      * setSize is called.
      */
-    public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(String imageFileName, Uri uri) {
+    public Sticker(String imageFileName, Uri uri) {
         this.imageFileName = imageFileName;
         this.uri = uri;
         this.emojis = new ArrayList<>();
     }
 
-    public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(String imageFileName, Uri uri, List<String> emojis) {
+    public Sticker(String imageFileName, Uri uri, List<String> emojis) {
         this.imageFileName = imageFileName;
         this.emojis = emojis;
         this.uri = uri;
@@ -94,7 +94,7 @@ public class StickerEleccionCreadorTheyveCreacionStickerCantEmoticono implements
     /**
      * Leaves uri null, so getUri returns null for stickers built this way.
      */
-    public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(String imageFileName, List<String> emojis) {
+    public Sticker(String imageFileName, List<String> emojis) {
         this.imageFileName = imageFileName;
         this.emojis = emojis;
     }
@@ -103,21 +103,21 @@ public class StickerEleccionCreadorTheyveCreacionStickerCantEmoticono implements
      * Reads the fields in the same order writeToParcel writes them, so a change to one must be
      * mirrored in the other. uri is not in the parcel, so it is null after unparcelling.
      */
-    public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(Parcel in) {
+    public Sticker(Parcel in) {
         imageFileName = in.readString();
         emojis = in.createStringArrayList();
         size = in.readLong();
     }
 
-    public static final Creator<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> CREATOR = new Creator<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono>() {
+    public static final Creator<Sticker> CREATOR = new Creator<Sticker>() {
         @Override
-        public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono createFromParcel(Parcel in) {
-            return new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(in);
+        public Sticker createFromParcel(Parcel in) {
+            return new Sticker(in);
         }
 
         @Override
-        public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono[] newArray(int size) {
-            return new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono[size];
+        public Sticker[] newArray(int size) {
+            return new Sticker[size];
         }
     };
 

@@ -12,39 +12,39 @@ import java.util.List;
  * A sticker pack, from the backend or made by the user; as a list item it may instead hold a
  * native ad's assets, which it keeps as its parent does.
  */
-public class StickerEmoticonoEleccionAnYourEmoticono extends CreacionOughtCreacionStickerStickerSticker {
+public class StickerPack extends ListItem {
     private String identifier;
     private String publisher;
     private Uri trayImageUri;
     private int likes;
     private boolean created;
     private boolean canPublish;
-    private List<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> stickers = new ArrayList<>();
+    private List<Sticker> stickers = new ArrayList<>();
 
-    public StickerEmoticonoEleccionAnYourEmoticono() {
+    public StickerPack() {
     }
 
     /**
      * A pack the user makes: the tray image is also its first sticker. The publisher's e-mail, web
      * site, privacy policy and licence links are not kept.
      */
-    public StickerEmoticonoEleccionAnYourEmoticono(String identifier, String name, String publisher, Uri trayImageUri,
-                                                   String publisherEmail, String publisherWebsite,
-                                                   String privacyPolicyWebsite, String licenseAgreementWebsite,
-                                                   Context context) {
+    public StickerPack(String identifier, String name, String publisher, Uri trayImageUri,
+                       String publisherEmail, String publisherWebsite,
+                       String privacyPolicyWebsite, String licenseAgreementWebsite,
+                       Context context) {
         this.identifier = identifier;
         setName(name);
         this.publisher = publisher;
         this.trayImageUri = trayImageUri;
         this.created = true;
-        stickers.add(new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono("0", trayImageUri));
+        stickers.add(new Sticker("0", trayImageUri));
     }
 
     /**
      * Adds the image as the pack's next sticker and saves the user's packs.
      */
     public void addSticker(Uri uri, Context context) {
-        stickers.add(new StickerEleccionCreadorTheyveCreacionStickerCantEmoticono(Integer.toString(stickers.size()), uri));
+        stickers.add(new Sticker(Integer.toString(stickers.size()), uri));
         EmojiTheresCannotIveTheyllStickerStickerCreacion.save(context);
     }
 
@@ -96,15 +96,15 @@ public class StickerEmoticonoEleccionAnYourEmoticono extends CreacionOughtCreaci
         this.canPublish = canPublish;
     }
 
-    public List<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> getStickers() {
+    public List<Sticker> getStickers() {
         return stickers;
     }
 
-    public void setStickers(List<StickerEleccionCreadorTheyveCreacionStickerCantEmoticono> stickers) {
+    public void setStickers(List<Sticker> stickers) {
         this.stickers = stickers;
     }
 
-    public StickerEleccionCreadorTheyveCreacionStickerCantEmoticono getSticker(int index) {
+    public Sticker getSticker(int index) {
         return stickers.get(index);
     }
 }
