@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elrivik.memes.emojis.docreacionboth.CannotWereWhensCreadorCreadorHersCreacion;
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.docreacionboths.HasCreacionOwnAgainEmojiImagenesHesEleccion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
+import com.elrivik.memes.emojis.docreacionboths.WhatsAppShare;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 /**
@@ -24,7 +24,7 @@ public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreador
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pack_details);
-        stickerPack = EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById(getIntent().getStringExtra("sticker_pack"));
+        stickerPack = StickerPackStore.getStickerPackById(getIntent().getStringExtra("sticker_pack"));
         setTitle(stickerPack.getName());
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(getIntent().getBooleanExtra("show_up_button", false));
@@ -55,7 +55,7 @@ public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreador
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        HasCreacionOwnAgainEmojiImagenesHesEleccion.sendStickerPackZipThroughWhatsApp(
+                        WhatsAppShare.sendStickerPackZipThroughWhatsApp(
                                 EleccionTheIfItCreacionImagenesYoursCouldnt.this, stickerPack.getName());
                     }
                 }).start();

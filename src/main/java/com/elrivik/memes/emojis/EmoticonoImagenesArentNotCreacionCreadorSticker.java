@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import java.io.File;
@@ -589,7 +589,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 			filePathSave = filePathNew;
 
 		if (identifier != null) {
-			EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById(identifier)
+			StickerPackStore.getStickerPackById(identifier)
 					.addSticker(Uri.parse(filePathSave), this);
 			Intent intent = new Intent(this,
 					EleccionTheIfItCreacionImagenesYoursCouldnt.class);
@@ -601,7 +601,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 					identifier, name, code, Uri.parse(filePathSave), "", "",
 					"", "", EmoticonoImagenesArentNotCreacionCreadorSticker.this);
 			stickerPack.setCanPublish(ispublic);
-			EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(stickerPack);
+			StickerPackStore.addStickerPackExisting(stickerPack);
 
 			System.out.println("@@@@@@@@@ file: " + filePathSave);
 
@@ -610,7 +610,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 			intent.putExtra("show_up_button", true);
 			intent.putExtra("sticker_pack", identifier);
 			intent.putExtra("created", true);
-			EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(stickerPack);
+			StickerPackStore.allMyStickerPacks.add(stickerPack);
 			
 			
 			startActivity(intent);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.elrivik.memes.emojis.docreacionboth.YoullStickerStickerYouWouldIveEmoticonoNo;
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
 import com.elrivik.memes.emojis.itsemoticonowhom.StickerThoseWerentCreacionEmoticonoImagenes;
 import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
 
@@ -86,16 +86,16 @@ public class EmoticonoOtherYoullCreadorCreacionWhens extends TheyWhatCreadorEmoj
      * Shows the interstitial on every ADMOB_INTERSTITIAL_ADS_INTERVAL-th call.
      */
     public void showInterstitialAd() {
-        if (!EmojiCreacionImagenesYoursOnlyCreador.ENABLE_ADMOB_INTERSTITIAL_ADS) {
+        if (!AppConfig.ENABLE_ADMOB_INTERSTITIAL_ADS) {
             return;
         }
-        if (EmojiCreacionImagenesYoursOnlyCreador.counter >= EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL) {
-            EmojiCreacionImagenesYoursOnlyCreador.counter = 1;
+        if (AppConfig.counter >= AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL) {
+            AppConfig.counter = 1;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
         } else {
-            EmojiCreacionImagenesYoursOnlyCreador.counter++;
+            AppConfig.counter++;
         }
     }
 }

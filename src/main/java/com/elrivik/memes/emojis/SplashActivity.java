@@ -19,9 +19,9 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.onesignal.OneSignal;
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
-import com.elrivik.memes.emojis.docreacionboths.MeYourselfIEleccionTheresEmojiThem;
-import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
+import com.elrivik.memes.emojis.docreacionboths.SsoStore;
+import com.elrivik.memes.emojis.docreacionboths.AppData;
 import com.elrivik.memes.emojis.iemojiall.ListItem;
 
 import java.util.Locale;
@@ -114,10 +114,10 @@ public class SplashActivity extends Activity {
             getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).edit().putBoolean("IS_ICON_CREATED", true).commit();
         }
 
-        String memberUuid = MeYourselfIEleccionTheresEmojiThem.getSso(this);
+        String memberUuid = SsoStore.getSso(this);
         if(memberUuid == null){
             memberUuid = UUID.randomUUID().toString();
-            MeYourselfIEleccionTheresEmojiThem.setSso(this, memberUuid);
+            SsoStore.setSso(this, memberUuid);
         }
         // The code is the last group of the member uuid.
         final String code = memberUuid.split("-")[memberUuid.split("-").length-1];
@@ -135,30 +135,30 @@ public class SplashActivity extends Activity {
                             public void onResponse(JSONObject response) {
                                 try {
                                     JSONObject user = response.getJSONObject("user");
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.setGuid(user.getString("guid"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.setCourses(user.getInt("courses"));
-                                    EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL = response.getInt("ads");
+                                    AppData.user.setGuid(user.getString("guid"));
+                                    AppData.user.setCourses(user.getInt("courses"));
+                                    AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL = response.getInt("ads");
 
 
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.its_emoji_creacion_sticker_so_by), "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.been_sticker_mustnt_some_id_does_sticker), "http://203.0.113.10:4000/stickers/3/heroldboi.png", "random_memes"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.imagenes_sticker_most_sticker_creador_emoji_heres), "http://203.0.113.10:4000/stickers/simpsons/tray_simpsons.png", "cartoon"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.very_creacion_sticker_emoji_emoticono_emoji_creador_again),"http://203.0.113.10:4000/stickers/8/kermitcon.png", "products"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.emoticono_creacion_creacion_its_isnt_creador_emoticono_creador), "http://203.0.113.10:4000/stickers/zumbibrasilia/tray_zumbi.png", "brasil_memes"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.which_sticker_out_so_wouldnt_we), "http://203.0.113.10:4000/stickers/marvel/tray_marvel.png", "comics"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.imagenes_shant_imagenes_imagenes_im_emoji_your_could), "http://203.0.113.10:4000/stickers/tw/tray_twitch.png", "webs"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.eleccion_youd_imagenes_im_of_imagenes), "http://203.0.113.10:4000/stickers/deadpool/tray_deadpool.png", "films"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.doing_our_emoticono_sticker_creacion_him_creador_emoticono), "http://203.0.113.10:4000/stickers/horror_pack/tray_horror.png", "halloween"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.but_imagenes_sticker_eleccion_whens_imagenes), "http://203.0.113.10:4000/stickers/mario/tray_mario.png", "games"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.all_once_our_all_cant_sticker_once_a), "http://203.0.113.10:4000/stickers/breaking_bad/tray_breaking_bad.png", "series"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.creador_well_creador_emoji_mustnt_creacion_creacion_her), "http://203.0.113.10:4000/stickers/emojiuno/tray_emojiuno.png", "emojis"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.an_when_whys_youd_hadnt_imagenes),"http://203.0.113.10:4000/stickers/spotty/tray.png", "dogs"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.shant_creador_ill_creador_do_eleccion), "http://203.0.113.10:4000/stickers/lord/tray_lord.png", "books"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.for_or_emoticono_whys_wheres_out),"http://203.0.113.10:4000/stickers/love/icon.png", "love"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.are_how_imagenes_eleccion_heres_weve_emoji), "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.emoji_was_sticker_am_imagenes_emoji_sticker), "http://203.0.113.10:4000/stickers/OldMemes/tray_old.png", "old_memes"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.creador_eleccion_eleccion_eleccion_creador_hed_creador_there), "http://203.0.113.10:4000/stickers/fox/tray.png", "tv"));
-                                    StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem(getResources().getString(R.string.some_eleccion_further_sticker_these_sticker), "http://203.0.113.10:4000/stickers/1p/tray.png", "politics"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.its_emoji_creacion_sticker_so_by), "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.been_sticker_mustnt_some_id_does_sticker), "http://203.0.113.10:4000/stickers/3/heroldboi.png", "random_memes"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.imagenes_sticker_most_sticker_creador_emoji_heres), "http://203.0.113.10:4000/stickers/simpsons/tray_simpsons.png", "cartoon"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.very_creacion_sticker_emoji_emoticono_emoji_creador_again),"http://203.0.113.10:4000/stickers/8/kermitcon.png", "products"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.emoticono_creacion_creacion_its_isnt_creador_emoticono_creador), "http://203.0.113.10:4000/stickers/zumbibrasilia/tray_zumbi.png", "brasil_memes"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.which_sticker_out_so_wouldnt_we), "http://203.0.113.10:4000/stickers/marvel/tray_marvel.png", "comics"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.imagenes_shant_imagenes_imagenes_im_emoji_your_could), "http://203.0.113.10:4000/stickers/tw/tray_twitch.png", "webs"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.eleccion_youd_imagenes_im_of_imagenes), "http://203.0.113.10:4000/stickers/deadpool/tray_deadpool.png", "films"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.doing_our_emoticono_sticker_creacion_him_creador_emoticono), "http://203.0.113.10:4000/stickers/horror_pack/tray_horror.png", "halloween"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.but_imagenes_sticker_eleccion_whens_imagenes), "http://203.0.113.10:4000/stickers/mario/tray_mario.png", "games"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.all_once_our_all_cant_sticker_once_a), "http://203.0.113.10:4000/stickers/breaking_bad/tray_breaking_bad.png", "series"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.creador_well_creador_emoji_mustnt_creacion_creacion_her), "http://203.0.113.10:4000/stickers/emojiuno/tray_emojiuno.png", "emojis"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.an_when_whys_youd_hadnt_imagenes),"http://203.0.113.10:4000/stickers/spotty/tray.png", "dogs"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.shant_creador_ill_creador_do_eleccion), "http://203.0.113.10:4000/stickers/lord/tray_lord.png", "books"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.for_or_emoticono_whys_wheres_out),"http://203.0.113.10:4000/stickers/love/icon.png", "love"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.are_how_imagenes_eleccion_heres_weve_emoji), "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.emoji_was_sticker_am_imagenes_emoji_sticker), "http://203.0.113.10:4000/stickers/OldMemes/tray_old.png", "old_memes"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.creador_eleccion_eleccion_eleccion_creador_hed_creador_there), "http://203.0.113.10:4000/stickers/fox/tray.png", "tv"));
+                                    AppData.dataModels.add(new ListItem(getResources().getString(R.string.some_eleccion_further_sticker_these_sticker), "http://203.0.113.10:4000/stickers/1p/tray.png", "politics"));
 
                                 } catch (Exception e) {
                                     System.out.println(e.toString());

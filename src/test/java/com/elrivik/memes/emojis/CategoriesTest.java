@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
-import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
+import com.elrivik.memes.emojis.docreacionboths.AppData;
 import com.elrivik.memes.emojis.iemojiall.ListItem;
 import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
 
@@ -46,12 +46,12 @@ public class CategoriesTest {
         Host.waitFor(() -> tray.getDrawable() != null);
 
         shadowOf(list).performItemClick(1);
-        assertEquals(1, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(1, AppConfig.counter);
         shadowOf(list).performItemClick(0);
         Host.waitFor(() -> main.getFragmentManager().findFragmentById(R.id.container) instanceof YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis);
         Fragment packs = main.getFragmentManager().findFragmentById(R.id.container);
         assertEquals("memes", packs.getArguments().getString("category"));
-        assertEquals(2, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(2, AppConfig.counter);
 
         main.onBackPressed();
         Host.waitFor(() -> !(main.getFragmentManager().findFragmentById(R.id.container) instanceof YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis));
@@ -60,8 +60,8 @@ public class CategoriesTest {
 
     @Test
     public void twoCategoriesAreListedWithTheirAds() {
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem("Memes", "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.add(new ListItem("Cats", "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
+        AppData.dataModels.add(new ListItem("Memes", "http://203.0.113.10:4000/stickers/2/knuck.png", "memes"));
+        AppData.dataModels.add(new ListItem("Cats", "http://203.0.113.10:4000/stickers/cattres/tray_cattres.png", "cats"));
         Activity main = Robolectric.buildActivity(EmoticonoOtherYoullCreadorCreacionWhens.class).setup().get();
         ListView list = main.findViewById(R.id.list_tutorials);
         Host.waitFor(() -> list.getAdapter() != null);

@@ -18,7 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
@@ -98,8 +98,8 @@ public class CutTest {
         assertEquals(EleccionTheIfItCreacionImagenesYoursCouldnt.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getBooleanExtra("created", false));
         StickerPack pack =
-                EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById(details.getStringExtra("sticker_pack"));
-        assertTrue(EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks().contains(pack));
+                StickerPackStore.getStickerPackById(details.getStringExtra("sticker_pack"));
+        assertTrue(StickerPackStore.getAllMyStickerPacks().contains(pack));
         assertEquals("Cats", pack.getName());
         assertEquals("CAT", pack.getPublisher());
         assertTrue(pack.isCanPublish());
@@ -118,7 +118,7 @@ public class CutTest {
     public void clearRemovesTheTraceAndSaveAddsThePictureToTheGivenPack() throws Exception {
         StickerPack mine = new StickerPack("mine", "Mine", "ME",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", RuntimeEnvironment.getApplication());
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
+        StickerPackStore.allMyStickerPacks.add(mine);
         EmoticonoImagenesArentNotCreacionCreadorSticker screen = open("mine");
         View view = trace(screen, 180);
         assertNotEquals(Color.BLUE, pixel(view, 380, 400));
@@ -139,7 +139,7 @@ public class CutTest {
         screen.findViewById(R.id.cut).performClick();
         Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.isFinishing());
-        assertTrue(EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks().isEmpty());
+        assertTrue(StickerPackStore.getAllMyStickerPacks().isEmpty());
         assertEquals(Color.BLUE, pixel(view, 380, 400));
     }
 

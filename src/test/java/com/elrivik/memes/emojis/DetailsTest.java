@@ -13,7 +13,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
@@ -52,7 +52,7 @@ public class DetailsTest {
                 "", "", "", "", RuntimeEnvironment.getApplication());
         pack.addSticker(Uri.fromFile(second), RuntimeEnvironment.getApplication());
         pack.addSticker(Uri.parse("http://203.0.113.10:4000/stickers/packs/cats/1.png"), RuntimeEnvironment.getApplication());
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(pack);
+        StickerPackStore.allMyStickerPacks.add(pack);
     }
 
     private EleccionTheIfItCreacionImagenesYoursCouldnt open(boolean created) throws Exception {

@@ -22,9 +22,9 @@ import android.widget.TextView;
 
 import com.elrivik.memes.emojis.docreacionboth.CannotWereWhensCreadorCreadorHersCreacion;
 import com.elrivik.memes.emojis.docreacionboth.YoullStickerStickerYouWouldIveEmoticonoNo;
-import com.elrivik.memes.emojis.docreacionboths.DoesAgainEmojiWasNotEmoticono;
-import com.elrivik.memes.emojis.docreacionboths.DoingCreacionThatsEmojiEmojiCould;
-import com.elrivik.memes.emojis.docreacionboths.IdSoDoesntCreacionAEmoticonoEmoticonoEleccion;
+import com.elrivik.memes.emojis.docreacionboths.ListViewUtils;
+import com.elrivik.memes.emojis.docreacionboths.Permissions;
+import com.elrivik.memes.emojis.docreacionboths.Iso8601;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,11 +87,11 @@ public class HelpersTest {
 
     @Test
     public void datesAreReadAndWrittenAsIso8601InUtc() throws Exception {
-        Date date = IdSoDoesntCreacionAEmoticonoEmoticonoEleccion.parse("2026-12-23T04:26:40.000Z");
+        Date date = Iso8601.parse("2026-12-23T04:26:40.000Z");
         assertEquals(1798000000000L, date.getTime());
-        assertEquals("2026-12-23T04:26:40+00:00", IdSoDoesntCreacionAEmoticonoEmoticonoEleccion.toString(date));
+        assertEquals("2026-12-23T04:26:40+00:00", Iso8601.toString(date));
         try {
-            IdSoDoesntCreacionAEmoticonoEmoticonoEleccion.parse("2026-12-23T04:26:40+02:00");
+            Iso8601.parse("2026-12-23T04:26:40+02:00");
             throw new AssertionError("an offset is not accepted");
         } catch (ParseException expected) {
         }
@@ -101,7 +101,7 @@ public class HelpersTest {
     public void aListIsMadeTallEnoughForAllItsRows() {
         ListView list = new ListView(app);
         list.setLayoutParams(new ViewGroup.LayoutParams(100, 50));
-        DoesAgainEmojiWasNotEmoticono.justifyListViewHeightBasedOnChildren(list, 10);
+        ListViewUtils.justifyListViewHeightBasedOnChildren(list, 10);
         assertEquals(50, list.getLayoutParams().height);
 
         list.setDividerHeight(2);
@@ -115,7 +115,7 @@ public class HelpersTest {
                 return row;
             }
         });
-        DoesAgainEmojiWasNotEmoticono.justifyListViewHeightBasedOnChildren(list, 10);
+        ListViewUtils.justifyListViewHeightBasedOnChildren(list, 10);
         assertEquals(334, list.getLayoutParams().height);
     }
 
@@ -137,9 +137,9 @@ public class HelpersTest {
 
     @Test
     public void permissionRequestsAreDistinct() {
-        assertEquals(3, Arrays.asList(DoingCreacionThatsEmojiEmojiCould.REQUEST_CAMERA,
-                DoingCreacionThatsEmojiEmojiCould.REQUEST_EXTERNAL_READ, DoingCreacionThatsEmojiEmojiCould.REQUEST_EXTERNAL_WRITE)
+        assertEquals(3, Arrays.asList(Permissions.REQUEST_CAMERA,
+                Permissions.REQUEST_EXTERNAL_READ, Permissions.REQUEST_EXTERNAL_WRITE)
                 .stream().distinct().count());
-        assertTrue(Arrays.asList(DoingCreacionThatsEmojiEmojiCould.PERMISSIONS_CAMERA).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        assertTrue(Arrays.asList(Permissions.PERMISSIONS_CAMERA).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
     }
 }

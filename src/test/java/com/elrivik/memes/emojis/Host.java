@@ -8,9 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
-import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
+import com.elrivik.memes.emojis.docreacionboths.AppData;
 import com.elrivik.memes.emojis.iemojiall.StickerInfo;
 
 import org.robolectric.Robolectric;
@@ -53,15 +53,15 @@ public final class Host {
 
     /** The static state of a process that has just started. */
     public static void newProcess() throws Exception {
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user = new StickerInfo();
-        StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.clear();
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allStickerPacks.clear();
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.clear();
-        Field loaded = EmojiTheresCannotIveTheyllStickerStickerCreacion.class.getDeclaredField("loaded");
+        AppData.user = new StickerInfo();
+        AppData.dataModels.clear();
+        StickerPackStore.allStickerPacks.clear();
+        StickerPackStore.allMyStickerPacks.clear();
+        Field loaded = StickerPackStore.class.getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.setBoolean(null, false);
-        EmojiCreacionImagenesYoursOnlyCreador.counter = 1;
-        EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL = 3;
+        AppConfig.counter = 1;
+        AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL = 3;
     }
 
     /** Runs the main looper, and waits on the app's other threads, until the condition holds. */

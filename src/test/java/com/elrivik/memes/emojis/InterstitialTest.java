@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
@@ -29,10 +29,10 @@ public class InterstitialTest {
         main.showInterstitialAd();
         main.showInterstitialAd();
         assertTrue(ad.isLoaded());
-        assertEquals(3, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(3, AppConfig.counter);
         main.showInterstitialAd();
         assertFalse("shown on the third call", ad.isLoaded());
-        assertEquals(1, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(1, AppConfig.counter);
         Host.waitFor(ad::isLoaded);
     }
 }

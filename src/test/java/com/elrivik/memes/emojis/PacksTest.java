@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
 
 import org.junit.Before;
@@ -61,8 +61,8 @@ public class PacksTest {
         assertEquals(EleccionTheIfItCreacionImagenesYoursCouldnt.class.getName(), details.getComponent().getClassName());
         assertEquals("classic_memes", details.getStringExtra("sticker_pack"));
         assertFalse(details.getBooleanExtra("sticker_creation", true));
-        assertEquals(5, EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById("classic_memes").getStickers().size());
-        assertEquals(2, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(5, StickerPackStore.getStickerPackById("classic_memes").getStickers().size());
+        assertEquals(2, AppConfig.counter);
     }
 
     @Test
@@ -117,8 +117,8 @@ public class PacksTest {
 
         StickerPack mine = new StickerPack("mine", "My pack", "CODE",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", main);
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(mine);
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
+        StickerPackStore.addStickerPackExisting(mine);
+        StickerPackStore.allMyStickerPacks.add(mine);
         screen.pause().resume();
 
         assertEquals(1, ((ListView) screen.get().findViewById(R.id.list_codes)).getAdapter().getCount());
@@ -130,8 +130,8 @@ public class PacksTest {
     public void myPacksAreKeptAcrossARestartAndLeadToTheCreateForm() throws Exception {
         StickerPack mine = new StickerPack("mine", "My pack", "CODE",
                 Uri.parse("/sdcard/Pictures/1.png"), "", "", "", "", main);
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.addStickerPackExisting(mine);
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks.add(mine);
+        StickerPackStore.addStickerPackExisting(mine);
+        StickerPackStore.allMyStickerPacks.add(mine);
         mine.addSticker(Uri.parse("/sdcard/Pictures/2.png"), main);
 
         Host.newProcess();
@@ -139,13 +139,13 @@ public class PacksTest {
         main.findViewById(R.id.my_packs).performClick();
         ListView list = shownPacks(1);
         assertEquals("My pack", ((TextView) list.getChildAt(0).findViewById(R.id.title_card)).getText().toString());
-        StickerPack kept = EmojiTheresCannotIveTheyllStickerStickerCreacion.getStickerPackById("mine");
+        StickerPack kept = StickerPackStore.getStickerPackById("mine");
         assertTrue(kept.isCreated());
         assertEquals("/sdcard/Pictures/2.png", kept.getSticker(1).getUri().toString());
 
         main.findViewById(R.id.start).performClick();
         assertEquals(ImagenesEmoticonoBeforeAllEmojiThroughSticker.class.getName(), Host.nextStarted().getComponent().getClassName());
-        assertEquals(2, EmojiCreacionImagenesYoursOnlyCreador.counter);
+        assertEquals(2, AppConfig.counter);
         main.findViewById(R.id.categories).performClick();
         Host.waitFor(() -> main.findViewById(R.id.list_tutorials) != null);
     }

@@ -12,9 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiCreacionImagenesYoursOnlyCreador;
-import com.elrivik.memes.emojis.docreacionboths.MeYourselfIEleccionTheresEmojiThem;
-import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppConfig;
+import com.elrivik.memes.emojis.docreacionboths.SsoStore;
+import com.elrivik.memes.emojis.docreacionboths.AppData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class SplashTest {
 
     @Test
     public void firstRunAsksForAShortcutLoadsTheUserAndCategoriesThenShowsTheFirstRunScreen() throws Exception {
-        EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL = 7;
+        AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL = 7;
         Activity screen = Host.launch();
 
         assertTrue(screen instanceof CreacionCreacionOurselvesEleccionWeWhysSticker);
@@ -62,27 +62,27 @@ public class SplashTest {
                 ((Intent) shortcut.getParcelableExtra("android.intent.extra.shortcut.INTENT")).getComponent().getClassName());
         assertNotNull(shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE));
 
-        String memberId = MeYourselfIEleccionTheresEmojiThem.getSso(app);
-        assertEquals(memberId, StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getGuid());
-        assertEquals(0, StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getCourses());
-        assertEquals(Host.ADS_INTERVAL, EmojiCreacionImagenesYoursOnlyCreador.ADMOB_INTERSTITIAL_ADS_INTERVAL);
-        assertEquals(19, StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size());
-        assertEquals("memes", StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.get(0).getCategory());
+        String memberId = SsoStore.getSso(app);
+        assertEquals(memberId, AppData.user.getGuid());
+        assertEquals(0, AppData.user.getCourses());
+        assertEquals(Host.ADS_INTERVAL, AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL);
+        assertEquals(19, AppData.dataModels.size());
+        assertEquals("memes", AppData.dataModels.get(0).getCategory());
         assertEquals(app.getString(R.string.its_emoji_creacion_sticker_so_by),
-                StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.get(0).getName());
+                AppData.dataModels.get(0).getName());
     }
 
     @Test
     public void laterRunsKeepTheMemberIdAndShortcutAndGoToTheMainScreen() throws Exception {
         app.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
                 .putBoolean("FIRST_TIME", false).putBoolean("IS_ICON_CREATED", true).commit();
-        MeYourselfIEleccionTheresEmojiThem.setSso(app, "11111111-2222-3333-4444-555555555555");
+        SsoStore.setSso(app, "11111111-2222-3333-4444-555555555555");
 
         Activity screen = Host.launch();
 
         assertTrue(screen instanceof EmoticonoOtherYoullCreadorCreacionWhens);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-        assertEquals("11111111-2222-3333-4444-555555555555", StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getGuid());
+        assertEquals("11111111-2222-3333-4444-555555555555", AppData.user.getGuid());
     }
 
     @Test
@@ -107,6 +107,6 @@ public class SplashTest {
         screen.findViewById(R.id.next).performClick();
         assertEquals(EmoticonoOtherYoullCreadorCreacionWhens.class.getName(), Host.nextStarted().getComponent().getClassName());
         assertTrue(screen.isFinishing());
-        assertFalse(StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.isEmpty());
+        assertFalse(AppData.dataModels.isEmpty());
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.elrivik.memes.emojis.R;
-import com.elrivik.memes.emojis.docreacionboths.ItsEmojiWasntEleccionSomeFewAboutSticker;
+import com.elrivik.memes.emojis.docreacionboths.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -161,7 +161,7 @@ public class CategoryAdapter extends ArrayAdapter<ListItem> {
             }
 
             // The shared loader fills this row's ImageView from the sticker's image.
-            ItsEmojiWasntEleccionSomeFewAboutSticker.getInstance().loadBitmap(sticker.getImage(), viewHolder.imageTutorial);
+            ImageLoader.getInstance().loadBitmap(sticker.getImage(), viewHolder.imageTutorial);
         }
 
         return convertView;

@@ -3,7 +3,7 @@ package com.elrivik.memes.emojis.iemojiall;
 import android.content.Context;
 import android.net.Uri;
 
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class StickerPack extends ListItem {
      */
     public void addSticker(Uri uri, Context context) {
         stickers.add(new Sticker(Integer.toString(stickers.size()), uri));
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.save(context);
+        StickerPackStore.save(context);
     }
 
     public String getIdentifier() {

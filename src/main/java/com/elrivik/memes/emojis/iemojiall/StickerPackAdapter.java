@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.elrivik.memes.emojis.EleccionTheIfItCreacionImagenesYoursCouldnt;
 import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.R;
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 
 import java.util.ArrayList;
 
@@ -172,7 +172,7 @@ public class StickerPackAdapter extends ArrayAdapter<StickerPack> {
                 @Override
                 public void onClick(View view) {
                     // The pack goes into the shared static list before the next screen is started.
-                    EmojiTheresCannotIveTheyllStickerStickerCreacion.allStickerPacks.add(dataModel);
+                    StickerPackStore.allStickerPacks.add(dataModel);
                     // The constructor's context must be an
                     // EmoticonoOtherYoullCreadorCreacionWhens, or this cast throws
                     // ClassCastException on tap.

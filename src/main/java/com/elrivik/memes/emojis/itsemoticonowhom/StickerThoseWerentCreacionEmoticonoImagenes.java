@@ -18,7 +18,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.elrivik.memes.emojis.SplashActivity;
 import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.R;
-import com.elrivik.memes.emojis.docreacionboths.StickerYourselfEleccionEleccionEleccionNorEmojiCreacion;
+import com.elrivik.memes.emojis.docreacionboths.AppData;
 import com.elrivik.memes.emojis.iemojiall.ListItem;
 import com.elrivik.memes.emojis.iemojiall.CategoryAdapter;
 
@@ -47,27 +47,27 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
 
     private void start(){
         all = new ArrayList<>();
-        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(0,1)){
+        for(ListItem sticker:AppData.dataModels.subList(0,1)){
             all.add(sticker);
         }
         if(ads.size()>0) {
             all.add(ads.get(0));
         }
-        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(1,Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2))){
+        for(ListItem sticker:AppData.dataModels.subList(1,Math.max(1,AppData.dataModels.size()-2))){
             all.add(sticker);
         }
         if(ads.size()>1) {
             all.add(ads.get(1));
         }
-        for(ListItem sticker:StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.subList(Math.max(1,StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size()-2),StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size())){
+        for(ListItem sticker:AppData.dataModels.subList(Math.max(1,AppData.dataModels.size()-2),AppData.dataModels.size())){
             all.add(sticker);
         }
         int stickerIndex = 0;
         for(int i=0; i<all.size(); i++){
             ListItem sticker = all.get(i);
             if(!sticker.isNativeAd()) {
-                sticker.setBlocked(stickerIndex > StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getCourses());
-                sticker.setFinished(stickerIndex >= StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.user.getCourses());
+                sticker.setBlocked(stickerIndex > AppData.user.getCourses());
+                sticker.setFinished(stickerIndex >= AppData.user.getCourses());
                 stickerIndex++;
             }
         }
@@ -90,7 +90,7 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
 
         View v = inflater.inflate(R.layout.weve_through_emoji_creacion_few_eleccion_sticker, container, false);
 
-        if(StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels == null || StickerYourselfEleccionEleccionEleccionNorEmojiCreacion.dataModels.size() == 0) {
+        if(AppData.dataModels == null || AppData.dataModels.size() == 0) {
             startActivity(new Intent(getActivity(), SplashActivity.class));
             getActivity().finish();
             return v;

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.elrivik.memes.emojis.EmoticonoOtherYoullCreadorCreacionWhens;
 import com.elrivik.memes.emojis.ImagenesEmoticonoBeforeAllEmojiThroughSticker;
 import com.elrivik.memes.emojis.R;
-import com.elrivik.memes.emojis.docreacionboths.EmojiTheresCannotIveTheyllStickerStickerCreacion;
+import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.iemojiall.StickerPackAdapter;
 import com.elrivik.memes.emojis.iemojiall.Sticker;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
@@ -106,8 +106,8 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
         no_data =(LinearLayout) v.findViewById(R.id.no_data);
         progress = new ProgressDialog(getActivity());
         ads = new ArrayList<>();
-        EmojiTheresCannotIveTheyllStickerStickerCreacion.init(getActivity());
-        own = EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks();
+        StickerPackStore.init(getActivity());
+        own = StickerPackStore.getAllMyStickerPacks();
         Button start = (Button) v.findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
     }
 
     private void getStickers(){
-        own = EmojiTheresCannotIveTheyllStickerStickerCreacion.getAllMyStickerPacks();
+        own = StickerPackStore.getAllMyStickerPacks();
         progress.setTitle(getResources().getString(R.string.on_creador_imagenes_creador_into_having_he));
         progress.setMessage(getResources().getString(R.string.same_creador_creador_sticker_imagenes_emoticono_were_emoji));
         progress.setCancelable(false);

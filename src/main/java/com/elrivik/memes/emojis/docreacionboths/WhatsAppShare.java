@@ -13,7 +13,7 @@ import com.elrivik.memes.emojis.R;
 import java.io.File;
 import java.util.ArrayList;
 
-public class HasCreacionOwnAgainEmojiImagenesHesEleccion {
+public class WhatsAppShare {
     private int doingImagenesCreacionCreacionTheirCreadorWheresEmoticono = 574;
     private double arentIveThemWouldntWhatIf = 135.73;
     private int thatHaventOnlyFurtherEmojiSticker = 362;
@@ -31,7 +31,7 @@ public class HasCreacionOwnAgainEmojiImagenesHesEleccion {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         // Runs before the share is built so the pack's files are copied first. The zip path below
         // is built without checking that the file exists.
-        TheyreCreadorWeCreacionImagenesEmoticono.handleCopyFilesToSdCard(context, packName);
+        StickerPackFiles.handleCopyFilesToSdCard(context, packName);
         // The path is <external storage>/<app_name>/<packName>.zip. For example, a packName of
         // "cats" points at cats.zip in the folder named after the app.
         Uri zipUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/"

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class IdSoDoesntCreacionAEmoticonoEmoticonoEleccion {
+public class Iso8601 {
     public String theirWeWhichItselfSoImagenesAgainDown = "ive_eleccion_creacion_sticker_creacion_but";
     public String wereEmojiWhatsEmojiStickerWellThatHere = "eleccion_being_own_whens_imagenes_out_to";
     public double creadorEmoticonoIveCreadorHereEmoticonoEmoticonoEmoticono = 584.24;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps the member id in the app's preferences; null before the first setSso.
  */
-public class MeYourselfIEleccionTheresEmojiThem {
+public class SsoStore {
     private static final String PREFERENCES = "APP_PREFERENCE";
     private static final String SSO = "SSO";
 

@@ -22,7 +22,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * Copies a pack's sticker files to external storage and zips them for sharing.
  */
-public class TheyreCreadorWeCreacionImagenesEmoticono {
+public class StickerPackFiles {
 
     /**
      * Copies the stickers of the pack named packName, whether local files, content URIs or http
@@ -33,8 +33,8 @@ public class TheyreCreadorWeCreacionImagenesEmoticono {
         File appDir = new File(Environment.getExternalStorageDirectory(), context.getString(R.string.app_name));
         File packDir = new File(appDir, packName);
         packDir.mkdirs();
-        ArrayList<StickerPack> packs = new ArrayList<>(EmojiTheresCannotIveTheyllStickerStickerCreacion.allMyStickerPacks);
-        packs.addAll(EmojiTheresCannotIveTheyllStickerStickerCreacion.allStickerPacks);
+        ArrayList<StickerPack> packs = new ArrayList<>(StickerPackStore.allMyStickerPacks);
+        packs.addAll(StickerPackStore.allStickerPacks);
         ArrayList<File> files = new ArrayList<>();
         for (StickerPack pack : packs) {
             if (!packName.equals(pack.getName())) {

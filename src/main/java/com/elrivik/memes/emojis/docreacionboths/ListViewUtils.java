@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-public class DoesAgainEmojiWasNotEmoticono {
+public class ListViewUtils {
     public double hereEleccionImagenesEleccionEmoticonoBut = 200.6;
     private double creacionHowHimselfEmoticonoTheyThemCreador = 493.1;
     private boolean didntTheirsYourThemselvesIsntHaventThat() {

@@ -20,7 +20,7 @@ import java.util.List;
  * The packs in memory: those opened from a card, and the user's own, which are kept in the app's
  * private storage.
  */
-public class EmojiTheresCannotIveTheyllStickerStickerCreacion {
+public class StickerPackStore {
     private static final String FILE = "my_sticker_packs.json";
     public static ArrayList<StickerPack> allStickerPacks = new ArrayList<>();
     public static ArrayList<StickerPack> allMyStickerPacks = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.elrivik.memes.emojis.docreacionboths;
 
-public class EmojiCreacionImagenesYoursOnlyCreador {
+public class AppConfig {
     public static final String API_URL = "http://courses.example";
     /**
      * These flags are compile-time constants, so Java copies their values into every class that

@@ -2,7 +2,7 @@ package com.elrivik.memes.emojis.docreacionboths;
 
 import android.Manifest;
 
-public class DoingCreacionThatsEmojiEmojiCould {
+public class Permissions {
     public boolean werentEmoticonoWerentWheresEmoticonoWhile(boolean alreadyShouldMustIts, int thereOwnStickerHell,
                                                              String shantWhatsEleccionCreacion, double inEachWhomHis,
                                                              boolean errrrWhatsThemYourHello) {

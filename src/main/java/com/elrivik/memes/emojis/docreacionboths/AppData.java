@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Process-wide user and sticker categories, filled by the splash from the user API.
  */
-public class StickerYourselfEleccionEleccionEleccionNorEmojiCreacion {
+public class AppData {
     public static StickerInfo user = new StickerInfo();
     public static ArrayList<ListItem> dataModels = new ArrayList<>();
 }

@@ -11,13 +11,13 @@ import com.android.volley.toolbox.Volley;
 /**
  * Fetches images off the main thread and shows them in image views.
  */
-public class ItsEmojiWasntEleccionSomeFewAboutSticker {
-    private static ItsEmojiWasntEleccionSomeFewAboutSticker mInstance;
+public class ImageLoader {
+    private static ImageLoader mInstance;
     private RequestQueue queue;
 
-    public static ItsEmojiWasntEleccionSomeFewAboutSticker getInstance() {
+    public static ImageLoader getInstance() {
         if (mInstance == null) {
-            mInstance = new ItsEmojiWasntEleccionSomeFewAboutSticker();
+            mInstance = new ImageLoader();
         }
         return mInstance;
     }
