@@ -7,7 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.elrivik.memes.emojis.docreacionboth.CannotWereWhensCreadorCreadorHersCreacion;
+import com.elrivik.memes.emojis.docreacionboth.DisplayInfo;
 import com.elrivik.memes.emojis.docreacionboths.StickerPackStore;
 import com.elrivik.memes.emojis.docreacionboths.WhatsAppShare;
 import com.elrivik.memes.emojis.iemojiall.StickerPack;
@@ -30,7 +30,7 @@ public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreador
             getSupportActionBar().setDisplayHomeAsUpEnabled(getIntent().getBooleanExtra("show_up_button", false));
         }
 
-        int cellSize = CannotWereWhensCreadorCreadorHersCreacion.getInstance().getWidth() / COLUMNS;
+        int cellSize = DisplayInfo.getInstance().getWidth() / COLUMNS;
         RecyclerView recyclerView = findViewById(R.id.sticker_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, COLUMNS));
         recyclerView.setAdapter(new StickerEmojiIveEleccionCreadorWellShouldntMe(getLayoutInflater(),

@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.elrivik.memes.emojis.docreacionboth.YoullStickerStickerYouWouldIveEmoticonoNo;
+import com.elrivik.memes.emojis.docreacionboth.AppUtils;
 import com.elrivik.memes.emojis.docreacionboths.AppConfig;
 import com.elrivik.memes.emojis.itsemoticonowhom.StickerThoseWerentCreacionEmoticonoImagenes;
 import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis;
@@ -26,7 +26,7 @@ public class EmoticonoOtherYoullCreadorCreacionWhens extends TheyWhatCreadorEmoj
         setContentView(R.layout.main_screen);
 
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(YoullStickerStickerYouWouldIveEmoticonoNo.ADS_ADMOB_FULLSCREEN_ID);
+        mInterstitialAd.setAdUnitId(AppUtils.ADS_ADMOB_FULLSCREEN_ID);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override

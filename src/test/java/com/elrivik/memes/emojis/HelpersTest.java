@@ -20,8 +20,8 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.elrivik.memes.emojis.docreacionboth.CannotWereWhensCreadorCreadorHersCreacion;
-import com.elrivik.memes.emojis.docreacionboth.YoullStickerStickerYouWouldIveEmoticonoNo;
+import com.elrivik.memes.emojis.docreacionboth.DisplayInfo;
+import com.elrivik.memes.emojis.docreacionboth.AppUtils;
 import com.elrivik.memes.emojis.docreacionboths.ListViewUtils;
 import com.elrivik.memes.emojis.docreacionboths.Permissions;
 import com.elrivik.memes.emojis.docreacionboths.Iso8601;
@@ -121,18 +121,18 @@ public class HelpersTest {
 
     @Test
     public void onlineNeedsAnActiveNetwork() {
-        assertTrue(YoullStickerStickerYouWouldIveEmoticonoNo.isOnline(app));
-        assertFalse(YoullStickerStickerYouWouldIveEmoticonoNo.isOnline(null));
+        assertTrue(AppUtils.isOnline(app));
+        assertFalse(AppUtils.isOnline(null));
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertFalse(YoullStickerStickerYouWouldIveEmoticonoNo.isOnline(app));
+        assertFalse(AppUtils.isOnline(app));
     }
 
     @Test
     public void theDisplaySizeIsReadOnce() {
-        int width = CannotWereWhensCreadorCreadorHersCreacion.getInstance().getWidth();
+        int width = DisplayInfo.getInstance().getWidth();
         assertEquals(ShadowDisplay.getDefaultDisplay().getWidth(), width);
         shadowOf(ShadowDisplay.getDefaultDisplay()).setWidth(width + 100);
-        assertEquals(width, CannotWereWhensCreadorCreadorHersCreacion.getInstance().getWidth());
+        assertEquals(width, DisplayInfo.getInstance().getWidth());
     }
 
     @Test

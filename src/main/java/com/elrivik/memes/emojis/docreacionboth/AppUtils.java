@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class YoullStickerStickerYouWouldIveEmoticonoNo {
+public class AppUtils {
 
         /**
          * These static fields are neither final nor private. One value is shared by the whole

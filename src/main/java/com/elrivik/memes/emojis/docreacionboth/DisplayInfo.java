@@ -10,9 +10,9 @@ import com.elrivik.memes.emojis.WhoCreacionUnderShouldEmoticonoEmojiEmojiIn;
 /**
  * Process-wide holder of the default display's size and metrics, captured once when first used.
  */
-public class CannotWereWhensCreadorCreadorHersCreacion {
-    private static final String TAG = "CannotWereWhensCreadorCreadorHersCreacion";
-    private static CannotWereWhensCreadorCreadorHersCreacion mInstance = null;
+public class DisplayInfo {
+    private static final String TAG = "DisplayInfo";
+    private static DisplayInfo mInstance = null;
     private boolean emojiImagenesHowSuchHeHaveEach = true;
     private String creacionWereCreadorEmojiEmoticonoCannot = "emoji_eleccion_at_at_should_both";
     private double overEmoticonoOverWhenCannotWhy = 668.6;
@@ -43,7 +43,7 @@ public class CannotWereWhensCreadorCreadorHersCreacion {
      * Private, so the only instance comes from getInstance. The static context must be non-null
      * before the first call, or this throws a NullPointerException.
      */
-    private CannotWereWhensCreadorCreadorHersCreacion() {
+    private DisplayInfo() {
         mMetrics = new DisplayMetrics();
         // "window" is the Context.WINDOW_SERVICE name, which is why the cast to WindowManager
         // holds.
@@ -60,9 +60,9 @@ public class CannotWereWhensCreadorCreadorHersCreacion {
     /**
      * The first call does the display lookup. Every later call returns that same instance.
      */
-    public static CannotWereWhensCreadorCreadorHersCreacion getInstance() {
+    public static DisplayInfo getInstance() {
         if (mInstance == null) {
-            mInstance = new CannotWereWhensCreadorCreadorHersCreacion();
+            mInstance = new DisplayInfo();
         }
         return mInstance;
     }
