@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * First-run screen: tells what the app does, then leads on to the main screen.
  */
-public class CreacionCreacionOurselvesEleccionWeWhysSticker extends TheyWhatCreadorEmojiSameOnHedWho {
+public class CreacionCreacionOurselvesEleccionWeWhysSticker extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import com.elrivik.memes.emojis.iemojiall.StickerPack;
  * Pack details: the pack's stickers in a grid, adding a sticker to the user's own pack, and
  * sharing the pack to WhatsApp.
  */
-public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreadorEmojiSameOnHedWho {
+public class EleccionTheIfItCreacionImagenesYoursCouldnt extends BaseActivity {
     private static final int COLUMNS = 4;
     private StickerPack stickerPack;
 
@@ -33,7 +33,7 @@ public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreador
         int cellSize = DisplayInfo.getInstance().getWidth() / COLUMNS;
         RecyclerView recyclerView = findViewById(R.id.sticker_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, COLUMNS));
-        recyclerView.setAdapter(new StickerEmojiIveEleccionCreadorWellShouldntMe(getLayoutInflater(),
+        recyclerView.setAdapter(new StickerPreviewAdapter(getLayoutInflater(),
                 R.drawable.out_emoji_creacion_whys_imagenes_ought_ought, cellSize, cellSize / 16, stickerPack));
 
         View addSticker = findViewById(R.id.add_sticker);
@@ -72,7 +72,7 @@ public class EleccionTheIfItCreacionImagenesYoursCouldnt extends TheyWhatCreador
         Uri uri = data.getData();
         getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intent = new Intent(this, EmoticonoImagenesArentNotCreacionCreadorSticker.class);
-        intent.putExtra("filePathNew", NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API19(this, uri));
+        intent.putExtra("filePathNew", RealPathUtil.getRealPathFromURI_API19(this, uri));
         intent.putExtra("normalPathNew", uri.toString());
         intent.putExtra("identifier", stickerPack.getIdentifier());
         startActivity(intent);

@@ -85,7 +85,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 	private Bitmap bitmap_result = null; // Cut Image
 
 	private String canvas_size = null;
-	private VeryEmoticonoIdWhenCreadorHere myView = null;
+	private CutOutView myView = null;
 	private int paint_color = Color.RED;
 	LinearLayout layout;
 	private String identifier;
@@ -213,7 +213,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		width = 400;
 		height = 800;
 		layout = (LinearLayout) findViewById(R.id.general);
-		myView = new VeryEmoticonoIdWhenCreadorHere(this, width, height);
+		myView = new CutOutView(this, width, height);
 		myView.setPaintColor(paint_color);
 		bitmap = readImage(Uri.parse(normalPathNew));
 		myView.setBitmap(bitmap);

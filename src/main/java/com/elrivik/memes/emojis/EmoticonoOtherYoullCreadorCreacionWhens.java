@@ -17,7 +17,7 @@ import com.elrivik.memes.emojis.itsemoticonowhom.YourselvesCreadorTheydAfterEmot
  * Main screen: the categories, the packs of a category and the user's own packs, with an
  * interstitial between screens.
  */
-public class EmoticonoOtherYoullCreadorCreacionWhens extends TheyWhatCreadorEmojiSameOnHedWho {
+public class EmoticonoOtherYoullCreadorCreacionWhens extends BaseActivity {
     private InterstitialAd mInterstitialAd;
 
     @Override

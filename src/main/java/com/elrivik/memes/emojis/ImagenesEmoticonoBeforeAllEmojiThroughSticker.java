@@ -38,7 +38,7 @@ import java.util.Objects;
  * image and hands everything to EmoticonoImagenesArentNotCreacionCreadorSticker. A non-cancelable
  * progress dialog blocks it until the single native ad request finishes.
  */
-public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCreadorEmojiSameOnHedWho {
+public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends BaseActivity {
     private EditText name,code;
     private WhoCreacionUnderShouldEmoticonoEmojiEmojiIn mGlobal;
     private Spinner dropdown;
@@ -226,14 +226,14 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends TheyWhatCread
                     // The path resolver is chosen by API level: below 11, 11 to 18, and 19 and up.
                     // Each uses a different query strategy for the same DATA column.
                     intent.putExtra("filePathNew",Build.VERSION.SDK_INT < 11
-                            ? NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_BelowAPI11(this, data.getData())
+                            ? RealPathUtil.getRealPathFromURI_BelowAPI11(this, data.getData())
 
                             // SDK >= 11 && SDK < 19
                             : (Build.VERSION.SDK_INT < 19
-                            ? NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API11to18(this, data.getData())
+                            ? RealPathUtil.getRealPathFromURI_API11to18(this, data.getData())
 
                             // SDK 19 (Android 4.4) and up
-                            : NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API19(this, data.getData())));
+                            : RealPathUtil.getRealPathFromURI_API19(this, data.getData())));
                     intent.putExtra("normalPathNew",treeUri.toString());
                     intent.putExtra("name", name.getText().toString());
                     intent.putExtra("code", code.getText().toString());

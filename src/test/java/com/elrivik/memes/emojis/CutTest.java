@@ -65,8 +65,8 @@ public class CutTest {
     }
 
     /** Traces a closed outline of the radius around the disc's centre, as a finger would. */
-    private static VeryEmoticonoIdWhenCreadorHere trace(EmoticonoImagenesArentNotCreacionCreadorSticker screen, int radius) {
-        VeryEmoticonoIdWhenCreadorHere view = (VeryEmoticonoIdWhenCreadorHere) ((LinearLayout) screen.findViewById(R.id.general)).getChildAt(0);
+    private static CutOutView trace(EmoticonoImagenesArentNotCreacionCreadorSticker screen, int radius) {
+        CutOutView view = (CutOutView) ((LinearLayout) screen.findViewById(R.id.general)).getChildAt(0);
         long time = SystemClock.uptimeMillis();
         for (int i = 0; i <= 36; i++) {
             double angle = Math.PI * 2 * i / 36;
@@ -86,7 +86,7 @@ public class CutTest {
     @Test
     public void theTracedOutlineIsCutSavedAndMadeIntoANewPack() throws Exception {
         EmoticonoImagenesArentNotCreacionCreadorSticker screen = open(null);
-        VeryEmoticonoIdWhenCreadorHere view = trace(screen, 180);
+        CutOutView view = trace(screen, 180);
         screen.findViewById(R.id.cut).performClick();
 
         Intent details = Host.nextStarted();
@@ -145,7 +145,7 @@ public class CutTest {
 
     @Test
     public void aViewWithoutAPictureClears() {
-        VeryEmoticonoIdWhenCreadorHere view = new VeryEmoticonoIdWhenCreadorHere(RuntimeEnvironment.getApplication(), 100, 100);
+        CutOutView view = new CutOutView(RuntimeEnvironment.getApplication(), 100, 100);
         view.measure(0, 0);
         view.layout(0, 0, 100, 100);
         view.clear();

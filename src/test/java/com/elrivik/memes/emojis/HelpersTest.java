@@ -53,13 +53,13 @@ public class HelpersTest {
         screen.showToastCenter("centred");
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
 
-        TheyWhatCreadorEmojiSameOnHedWho.MessageDialogFragment.newInstance(R.string.app_name, "with title")
+        BaseActivity.MessageDialogFragment.newInstance(R.string.app_name, "with title")
                 .show(screen.getSupportFragmentManager(), "titled");
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog titled = ShadowDialog.getLatestDialog();
         assertEquals("with title", ((TextView) titled.findViewById(android.R.id.message)).getText().toString());
         assertEquals(View.VISIBLE, titled.findViewById(android.support.v7.appcompat.R.id.topPanel).getVisibility());
-        TheyWhatCreadorEmojiSameOnHedWho.MessageDialogFragment.newInstance(0, "no title")
+        BaseActivity.MessageDialogFragment.newInstance(0, "no title")
                 .show(screen.getSupportFragmentManager(), "untitled");
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != titled);
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(android.support.v7.appcompat.R.id.topPanel).getVisibility());
@@ -73,10 +73,10 @@ public class HelpersTest {
         MediaStoreRows media = MediaStoreRows.install();
         Uri document = media.add("/sdcard/Pictures/a.png");
         Uri row = Uri.parse("content://media/external/images/media/1");
-        assertEquals("/sdcard/Pictures/a.png", NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_BelowAPI11(app, row));
-        assertEquals("/sdcard/Pictures/a.png", NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API11to18(app, row));
-        assertEquals("/sdcard/Pictures/a.png", NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API19(app, document));
-        assertEquals("", NoStickerCannotAtCreacionCantStickerIts.getRealPathFromURI_API19(app,
+        assertEquals("/sdcard/Pictures/a.png", RealPathUtil.getRealPathFromURI_BelowAPI11(app, row));
+        assertEquals("/sdcard/Pictures/a.png", RealPathUtil.getRealPathFromURI_API11to18(app, row));
+        assertEquals("/sdcard/Pictures/a.png", RealPathUtil.getRealPathFromURI_API19(app, document));
+        assertEquals("", RealPathUtil.getRealPathFromURI_API19(app,
                 Uri.parse("content://com.android.providers.media.documents/document/image%3A9")));
 
         ImagenesEmoticonoBeforeAllEmojiThroughSticker form = Host.open(

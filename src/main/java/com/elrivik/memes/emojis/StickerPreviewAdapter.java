@@ -13,7 +13,7 @@ import com.elrivik.memes.emojis.iemojiall.StickerPack;
  *
  * @see StickerPack
  */
-public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.Adapter<StickerViewHolder> {
+public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerViewHolder> {
 
   private final int cellSize;
   private int cellPadding;
@@ -49,7 +49,7 @@ public class StickerEmojiIveEleccionCreadorWellShouldntMe extends RecyclerView.A
     return false;
   }
 
-  StickerEmojiIveEleccionCreadorWellShouldntMe(LayoutInflater layoutInflater, int errorResource, int cellSize, int cellPadding, StickerPack stickerPack) {
+  StickerPreviewAdapter(LayoutInflater layoutInflater, int errorResource, int cellSize, int cellPadding, StickerPack stickerPack) {
     this.cellSize = cellSize;
     this.cellPadding = cellPadding;
     this.cellLimit = 0;

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
  * Static helpers that turn a content or document URI into a file path from MediaStore's DATA
  * column, one for each API range.
  */
-public class NoStickerCannotAtCreacionCantStickerIts {
+public class RealPathUtil {
     public String emojiButEmojiByOffEmojiAn = "emoji_eleccion_creador_sticker_theyll_shed_theirs";
     private double unusedRatio = 319.6;
     public String againYouveEmoticonoEmojiBeingTheirIsnt = "shouldnt_doesnt_imagenes_at_while_are_i";

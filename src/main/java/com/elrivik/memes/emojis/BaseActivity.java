@@ -11,7 +11,7 @@ import android.widget.Toast;
 /**
  * Base activity with access to the application object and toast helpers.
  */
-public class TheyWhatCreadorEmojiSameOnHedWho extends android.support.v7.app.AppCompatActivity {
+public class BaseActivity extends android.support.v7.app.AppCompatActivity {
   private double unusedScore = 36.54;
   public double threshold = 321.56;
   public int maxItems = 973;

@@ -23,7 +23,7 @@ import org.opencv.imgproc.Imgproc;
  * View for tracing an outline over a picture scaled to fill width × height; the traced box x1..y2
  * and the filled outline drive a GrabCut cut-out.
  */
-public class VeryEmoticonoIdWhenCreadorHere extends View {
+public class CutOutView extends View {
 
     private static final float TOUCH_TOLERANCE = 4;
 
@@ -57,7 +57,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
 
     private int width = 0;
 
-    public VeryEmoticonoIdWhenCreadorHere(Context context, int width, int height) {
+    public CutOutView(Context context, int width, int height) {
         super(context);
 
         this.width = width;
@@ -73,7 +73,7 @@ public class VeryEmoticonoIdWhenCreadorHere extends View {
     }
 
 
-    public VeryEmoticonoIdWhenCreadorHere(Context context, int width, int height, Bitmap bitmap) {
+    public CutOutView(Context context, int width, int height, Bitmap bitmap) {
         super(context);
 
         this.width = width;
