@@ -167,7 +167,7 @@ public class CutOutView extends View {
 
     }
 
-    public boolean cutFromClip_1() {
+    public boolean prepareCut() {
 
         // Clamps bounds into 0..width-1 and 0..height-1, e.g. width 720 and x2 800 gives 719; zero
         // is allowed here, unlike cutFromClip().
@@ -201,7 +201,7 @@ public class CutOutView extends View {
             if (y1 < y2) {
                 bitmap = bitmap_bgd.copy(bitmap_bgd.getConfig(), true);
 
-                paint.setColor(0xffffffff);
+                paint.setColor(Color.WHITE);
                 paint.setStyle(Paint.Style.FILL_AND_STROKE);
 
                 setDrawingCacheEnabled(true);
@@ -219,7 +219,7 @@ public class CutOutView extends View {
 
     }
 
-    public boolean cutFromClip_2() {
+    public boolean runCut() {
         if (grabCutFromClip()) {
             return true;
         } else {
@@ -241,10 +241,10 @@ public class CutOutView extends View {
     }
 
     /**
-     * Relies on cutFromClip_2() having returned true; otherwise bitmap_cut keeps its earlier
+     * Relies on runCut() having returned true; otherwise bitmap_cut keeps its earlier
      * content.
      */
-    public Bitmap cutFromClip_3() {
+    public Bitmap showCut() {
         bitmap = bitmap_cut.copy(bitmap_cut.getConfig(), true);
         initPaint();
         path.reset();
@@ -354,34 +354,30 @@ public class CutOutView extends View {
         Utils.matToBitmap(res, bitmap_result);
 
 
-        Mat alpha_emoji = null;
-        Mat lt_emoji = null;
-        Mat bcg_emoji_2 = null;
+        Mat backgroundMask = null;
+        Mat white = null;
         try {
 
-            alpha_emoji = new Mat();
-
-            bcg_emoji_2 = new Mat(image.size(), CvType.CV_8UC3, new Scalar(255, 255, 255, 255));
+            white = new Mat(image.size(), CvType.CV_8UC3, new Scalar(255, 255, 255, 255));
 
             try {
-                Imgproc.cvtColor(bcg_emoji_2, bcg_emoji_2, Imgproc.COLOR_RGB2RGBA);
-                alpha_emoji.release();
+                Imgproc.cvtColor(white, white, Imgproc.COLOR_RGB2RGBA);
             } catch (Exception e) {
             }
             res.release();
-            res = bcg_emoji_2;
+            res = white;
         } catch (Exception e) {
         }
 
-        if (bcg_emoji_2 != null) {
-            Imgproc.resize(bcg_emoji_2, bcg_emoji_2, image.size());
+        if (white != null) {
+            Imgproc.resize(white, white, image.size());
 
-            lt_emoji = new Mat(image.size(), 0, new Scalar(0));
-            Imgproc.threshold(cutMat, lt_emoji, 25, 255, Imgproc.THRESH_BINARY_INV);
+            backgroundMask = new Mat(image.size(), CvType.CV_8U, new Scalar(0));
+            Imgproc.threshold(cutMat, backgroundMask, 25, 255, Imgproc.THRESH_BINARY_INV);
 
             res = new Mat(image.size(), CvType.CV_8UC4, new Scalar(0, 0, 0, 0));
 
-            bcg_emoji_2.copyTo(res, lt_emoji);
+            white.copyTo(res, backgroundMask);
 
             Core.add(res, image, image);
 
@@ -405,9 +401,9 @@ public class CutOutView extends View {
         source.release();
         res.release();
         res.release();
-        if (bcg_emoji_2 != null) {
-            bcg_emoji_2.release();
-            lt_emoji.release();
+        if (white != null) {
+            white.release();
+            backgroundMask.release();
         }
 
 
@@ -458,7 +454,7 @@ public class CutOutView extends View {
     public void clip() {    // renders a mask: black background with the traced outline in white
         bitmap = bitmap_bgd.copy(bitmap_bgd.getConfig(), true);
 
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
 
         // The cache renders onDraw with the black background and white fill paint just set, so the
@@ -501,21 +497,21 @@ public class CutOutView extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        boolean ok_emoji_2 = false;
+        boolean hasPicture = false;
 
         // The first constructor has no picture, so a blank init_color bitmap is made; an existing
         // picture is wrapped without being painted over.
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         } else {
-            ok_emoji_2 = true;
+            hasPicture = true;
         }
 
         // touch_up() draws into this canvas, which wraps the bitmap present at the last size
         // change.
         canvas = new Canvas(bitmap);
 
-        if (!ok_emoji_2) {
+        if (!hasPicture) {
             canvas.drawColor(init_color);
 
         }
@@ -620,17 +616,12 @@ public class CutOutView extends View {
         // Opaque black view-sized background that clip() starts the mask from.
         bitmap_bgd = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
 
-        int[] data_emoji_3 = new int[width * height];
+        int[] blackPixels = new int[width * height];
         for (int i = 0; i < (width * height); i++) {
-            int a = 0xff;
-            int r = 0;
-            int g = 0;
-            int b = 0;
-
-            data_emoji_3[i] = Color.argb(a, r, g, b);
+            blackPixels[i] = Color.BLACK;
         }
 
-        bitmap_bgd.setPixels(data_emoji_3, 0, width, 0, 0, width, height);
+        bitmap_bgd.setPixels(blackPixels, 0, width, 0, 0, width, height);
 
 
         initPaint();
@@ -644,8 +635,8 @@ public class CutOutView extends View {
      * Takes effect only at the next initPaint() call, via clear(), setBitmap() or a successful
      * cut.
      */
-    public void setPaintColor(int emoji_i_getMale) {
-        paint_color = emoji_i_getMale;
+    public void setPaintColor(int color) {
+        paint_color = color;
     }
 
 

@@ -301,13 +301,13 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 	}
 
 	/**
-	 * When cutFromClip_1 accepts the drawn outline, the cut continues in run() behind a
+	 * When prepareCut accepts the drawn outline, the cut continues in run() behind a
 	 * non-cancelable dialog, and the save follows in the handler. Otherwise, the drawing is
 	 * cleared and a message is shown. The message is also shown when no image is loaded.
 	 */
 	private void cmdCutImage() {
 		if (bitmap != null) {
-			if (myView.cutFromClip_1()) {
+			if (myView.prepareCut()) {
 
 				progressDialog = new ProgressDialog(this);
 				progressDialog.setTitle(getResources().getString(R.string.imagenes_herself_creacion_creacion_into_creacion_emoticono_their));
@@ -421,7 +421,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		success = false;
 		try {
 			Thread.sleep(500);
-			success = myView.cutFromClip_2();
+			success = myView.runCut();
 		} catch (InterruptedException e) {
 
 		}
@@ -437,7 +437,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 			// success is set by run() before the message is sent, so this reads the worker's
 			// result.
 			if (success) {
-				bitmap_result = myView.cutFromClip_3();
+				bitmap_result = myView.showCut();
 				if (bitmap_result != null) {
 					cmdSaveImage();
 					next();
