@@ -189,7 +189,7 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// Width is capped at 640, and height is three quarters of the screen width. A 1080-pixel
 		// screen gives 640x480, and a 480-pixel screen gives 480x360.
-		width = (int) Math.min(VGA_WIDTH, metrics.widthPixels);
+		width = Math.min(VGA_WIDTH, metrics.widthPixels);
 		if (width == VGA_WIDTH)
 			height = VGA_HEIGHT;
 		else
@@ -212,25 +212,25 @@ public class EmoticonoImagenesArentNotCreacionCreadorSticker extends Activity
 		}
 		width = 400;
 		height = 800;
-		layout = (LinearLayout) findViewById(R.id.general);
+		layout = findViewById(R.id.general);
 		myView = new CutOutView(this, width, height);
 		myView.setPaintColor(paint_color);
 		bitmap = readImage(Uri.parse(normalPathNew));
 		myView.setBitmap(bitmap);
 		layout.addView(myView);
-		Button btnClear = (Button) findViewById(R.id.clear);
+		Button btnClear = findViewById(R.id.clear);
 		btnClear.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				cmdClearImage();
 			}
 		});
-		Button btnCut = (Button) findViewById(R.id.cut);
+		Button btnCut = findViewById(R.id.cut);
 		btnCut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				cmdCutImage();
 			}
 		});
-		Button btnSave = (Button) findViewById(R.id.save);
+		Button btnSave = findViewById(R.id.save);
 		btnSave.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				next();

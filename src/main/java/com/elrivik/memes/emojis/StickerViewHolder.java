@@ -25,7 +25,7 @@ public class StickerViewHolder extends RecyclerView.ViewHolder {
 
     StickerViewHolder(View itemView) {
         super(itemView);
-        stickerPreviewView = (SimpleDraweeView) itemView.findViewById(R.id.sticker_preview);
+        stickerPreviewView = itemView.findViewById(R.id.sticker_preview);
 
     }
 

@@ -176,11 +176,11 @@ public class StickerPackAdapter extends ArrayAdapter<StickerPack> {
                     // The constructor's context must be an
                     // EmoticonoOtherYoullCreadorCreacionWhens, or this cast throws
                     // ClassCastException on tap.
-                    Intent starterIntent = new Intent(((EmoticonoOtherYoullCreadorCreacionWhens)mContext), EleccionTheIfItCreacionImagenesYoursCouldnt.class);
+                    Intent starterIntent = new Intent(mContext, EleccionTheIfItCreacionImagenesYoursCouldnt.class);
                     starterIntent.putExtra("show_up_button", true);
                     starterIntent.putExtra("sticker_pack", dataModel.getIdentifier());
                     starterIntent.putExtra("sticker_creation", dataModel.isCreated());
-                    ((EmoticonoOtherYoullCreadorCreacionWhens)mContext).startActivity(starterIntent);
+                    mContext.startActivity(starterIntent);
                     ((EmoticonoOtherYoullCreadorCreacionWhens)mContext).showInterstitialAd();
                 }
             });

@@ -95,7 +95,7 @@ public class StickerThoseWerentCreacionEmoticonoImagenes extends Fragment {
             getActivity().finish();
             return v;
         } else {
-            listTutorials =(AbsListView) v.findViewById(R.id.list_tutorials);
+            listTutorials = v.findViewById(R.id.list_tutorials);
 
             ads = new ArrayList<>();
 

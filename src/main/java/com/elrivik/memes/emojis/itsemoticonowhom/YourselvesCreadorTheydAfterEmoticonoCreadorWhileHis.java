@@ -102,13 +102,13 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
         if(getArguments() != null){
             category = getArguments().getString("category");
         }
-        listView =(ListView) v.findViewById(R.id.list_codes);
-        no_data =(LinearLayout) v.findViewById(R.id.no_data);
+        listView = v.findViewById(R.id.list_codes);
+        no_data = v.findViewById(R.id.no_data);
         progress = new ProgressDialog(getActivity());
         ads = new ArrayList<>();
         StickerPackStore.init(getActivity());
         own = StickerPackStore.getAllMyStickerPacks();
-        Button start = (Button) v.findViewById(R.id.start);
+        Button start = v.findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
