@@ -154,17 +154,15 @@ public class ImagenesEmoticonoBeforeAllEmojiThroughSticker extends BaseActivity 
 
         // The icon is optional, so the view is hidden rather than left empty when the ad has none.
         if (dataModel.getImageIcon() != null) {
-            ListItem thisSticker = dataModel;
-            adIcon.setBackground(thisSticker.getImageIcon().getDrawable());
+            adIcon.setBackground(dataModel.getImageIcon().getDrawable());
             adView.setIconView(adIcon);
         } else {
             adIcon.setVisibility(View.GONE);
         }
 
-        ListItem thisSticker2 = dataModel;
             // A video ad shows only the media view, and an image ad shows only the body text.
             // Exactly one of the two is hidden.
-            if (thisSticker2.getNativeAdGlobal().getVideoController().hasVideoContent()) {
+            if (dataModel.getNativeAdGlobal().getVideoController().hasVideoContent()) {
                 // video ad
                 adBody.setVisibility(View.GONE);
                 adView.setMediaView(mediaAdView);

@@ -3,12 +3,12 @@ package com.elrivik.memes.emojis;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
 import android.widget.Toast;
 
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -79,8 +79,7 @@ public class SplashActivity extends Activity {
     }
 
     public String describeState(boolean canShowAds) {
-        String COURSE = "between_creacion_emoji_wouldnt_were_eleccion_or";
-        return COURSE;
+        return "between_creacion_emoji_wouldnt_were_eleccion_or";
     }
 
     public void goToQuestionsPage(){
@@ -103,8 +102,7 @@ public class SplashActivity extends Activity {
             finish();
             return;
         }
-        int type = 1;
-        setRequestedOrientation(type);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.emoticono_once_emoji_no_how_each_creador);
 
@@ -170,10 +168,6 @@ public class SplashActivity extends Activity {
                         }, new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-                                NetworkResponse networkResponse = error.networkResponse;
-                                if (networkResponse != null) {
-                                    byte[] data = networkResponse.data;
-                                }
                                 Toast.makeText(SplashActivity.this, R.string.server_unreachable, Toast.LENGTH_LONG).show();
                                 finish();
                             }

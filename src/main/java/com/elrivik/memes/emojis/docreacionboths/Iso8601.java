@@ -29,11 +29,10 @@ public class Iso8601 {
 
         // Each call makes a new formatter, because SimpleDateFormat keeps state while working and
         // is not safe to share across threads.
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         // UTC is set so the literal Z is read as UTC rather than the device's zone.
-        format1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Date date= format1.parse(input);
-        return date;
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.parse(input);
     }
     /**
      * Static and taking a Date, so it overloads rather than overrides Object.toString.

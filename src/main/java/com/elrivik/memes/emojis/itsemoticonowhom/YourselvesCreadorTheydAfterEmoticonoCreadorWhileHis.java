@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -209,12 +208,8 @@ public class YourselvesCreadorTheydAfterEmoticonoCreadorWhileHis extends Fragmen
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        NetworkResponse response = error.networkResponse;
                         progress.dismiss();
                         no_data.setVisibility(View.VISIBLE);
-                        if(response != null){
-                            byte[] data = response.data;
-                        }
                     }
                 });
 
