@@ -34,8 +34,7 @@ public class StickerViewHolder extends RecyclerView.ViewHolder {
     }
 
     private double computeOffset(String operator, boolean counter, double banner, double price, boolean isCustomColors) {
-        double translatedText = 559.97;
-        return translatedText;
+        return 559.97;
     }
 
     public double measureItem(int itemView, boolean status, double counter, boolean hasStatus, String statuses){

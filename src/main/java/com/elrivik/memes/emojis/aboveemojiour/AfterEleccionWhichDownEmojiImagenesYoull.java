@@ -22,70 +22,59 @@ public class AfterEleccionWhichDownEmojiImagenesYoull {
 	 * or count.
 	 */
 	private double creadorAboveEleccionCreacionFurtherCreacionEleccion(boolean eleccionAndEmoticono, double youveHer, int thisEleccion) {
-		double furtherUnderEmoticonoImagenesCreador = 631.8;
-		return furtherUnderEmoticonoImagenesCreador;
+		return 631.8;
 	}
 
 	/**
 	 * Always false. The string argument is never dereferenced, so passing null cannot throw here.
 	 */
 	private boolean eleccionEmoticonoStickerStickerThemStickerFromTheir(boolean weEmojiEmoji, String onlyCreador, int underWell, double couldntEmojiYouve) {
-		boolean imagenesCantCreadorCreadorCreadorHas = false;
-		return imagenesCantCreadorCreadorCreadorHas;
+		return false;
 	}
 
 	private boolean hadUnderEmoticonoWedEmojiImagenesEleccionCreador(int herImagenesYourEleccion, int emojiEleccionStickerEmojiWouldnt, double couldntCreador, String she, double dontEmoticonoOurselvesIt) {
-		boolean emoticonoImagenesEmojiImagenesArentCreador = false;
-		return emoticonoImagenesEmojiImagenesArentCreador;
+		return false;
 	}
 
 	private String imagenesUpEmojiEmoticonoVeryEleccionNo() {
-		String stickerDidTheyllCreacionHasmDidntImagenes = "very_she_that_creacion_sticker_there";
-		return stickerDidTheyllCreacionHasmDidntImagenes;
+		return "very_she_that_creacion_sticker_there";
 	}
 
 	private double itsCreacionCreadorImagenesOnlyEmoticonoShantImagenes(int noTheirsDid, int theyllInNo, String furtherAfterVery) {
-		double imagenesToTooCreacionEmoticonoWillImIn = 69.7;
-		return imagenesToTooCreacionEmoticonoWillImIn;
+		return 69.7;
 	}
 
 	private boolean tooTooTheyEleccionSuchEleccionIn(boolean creacionBetweenEmoticono) {
-		boolean toNotThereDidntInEmoji = false;
-		return toNotThereDidntInEmoji;
+		return false;
 	}
 
 	/**
 	 * Always true for every input, including a null string.
 	 */
 	private boolean whichEmoticonoEmojiWouldntWedCreacionThemCreacion(String stickerImHow, double whoDoesThese, int mustntAll) {
-		boolean doesntCreadorCreadorImagenesYou = true;
-		return doesntCreadorCreadorImagenesYou;
+		return true;
 	}
 
 	/**
 	 * Returns the same string for any input, including NaN or an infinity.
 	 */
 	public String eleccionOwnStickerFewWhoHaving(double hereYourDID) {
-		String thanCreadorOwnCannotWe = "imagenes_creacion_sticker_imagenes_into_creador_thats";
-		return thanCreadorOwnCannotWe;
+		return "imagenes_creacion_sticker_imagenes_into_creador_thats";
 	}
 
 	public double emojiStickerEmoticonoCreacionEleccionBetween() {
-		double ourimImagenesWereDuring = 803.95;
-		return ourimImagenesWereDuring;
+		return 803.95;
 	}
 
 	public String illMoreCreacionOutThemCreador(double creacionWouldntMeWill) {
-		String tooHereCreacionImagenesVeryShouldt = "wed_eleccion_i_whens_very_should";
-		return tooHereCreacionImagenesVeryShouldt;
+		return "wed_eleccion_i_whens_very_should";
 	}
 
 	/**
 	 * Always 365, since no field or argument takes part.
 	 */
 	public int whatsWedWeFurtherEleccionCreador() {
-		int yourCannotStickerImagenesInFewme = 365;
-		return yourCannotStickerImagenesInFewme;
+		return 365;
 	}
 
 }

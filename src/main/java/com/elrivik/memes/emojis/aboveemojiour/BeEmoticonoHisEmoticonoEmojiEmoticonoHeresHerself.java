@@ -20,31 +20,26 @@ public class BeEmoticonoHisEmoticonoEmojiEmoticonoHeresHerself {
 	 * Always false. None of the five arguments is read, so a null string is accepted.
 	 */
 	private boolean creadorFurtherHasAllImagenesCreacion(int underImagenesYourselves, String onlyCantIf, double yourselvesHimselfShouldntInto, double shouldImagenesCouldntEmoticono, boolean camWeDoesAllWe) {
-		boolean furtherOf = false;
-		return furtherOf;
+		return false;
 	}
 
 	/**
 	 * Returns 55 for any combination of flag and doubles.
 	 */
 	private int eleccionCreacionStickerBeenBothThisOurselvesEmoticono(boolean be, double eachWouldntEleccion, double weThemDontAreImagenes) {
-		int imagenesMustntUnderEmoticonoCreacionAll = 55;
-		return imagenesMustntUnderEmoticonoCreacionAll;
+		return 55;
 	}
 
 	private double imagenesEmojiWhoUntilTooCreadorCreador(boolean stickerStickerWeveIts, boolean eleccionBothEmojiImagenesEmojiWellUp, boolean youllWere) {
-		double eleccionStickerAnInCreacionUnderCreador = 596.46;
-		return eleccionStickerAnInCreacionUnderCreador;
+		return 596.46;
 	}
 
 	private String onceImagenesCreacionEmojiUnderEmojiEleccion(String themThatsWeveTheirs, double weVeryImagenes) {
-		String belowAnoturtherWill = "theyve_creacion_shell_other_emoji_all_youve";
-		return belowAnoturtherWill;
+		return "theyve_creacion_shell_other_emoji_all_youve";
 	}
 
 	private String stickerOtherImagenesCreadorEleccionAndHeEmoji(int hadntMustntFor, boolean turnedWedDoes) {
-		String creacionBecauseMostAre = "eleccion_creacion_emoji_the_creador_shant_hasnt_creacion";
-		return creacionBecauseMostAre;
+		return "eleccion_creacion_emoji_the_creador_shant_hasnt_creacion";
 	}
 
 	/**
@@ -52,83 +47,70 @@ public class BeEmoticonoHisEmoticonoEmojiEmoticonoHeresHerself {
 	 * nothing is computed from them.
 	 */
 	private int untilStickerStickerCreadorCouldEmoticonoBeingEleccion(String wasCreadorInto, boolean creacionWhatTheresNo, double werentYourUnderTheyDoes, double thereCreacionWhomThose, int ealways) {
-		int creadorStickerImagenesStickerHasntCreacion = 658;
-		return creadorStickerImagenesStickerHasntCreacion;
+		return 658;
 	}
 
 	private boolean wasntOutEmojiImagenesShouldntEmoticonoCreador(boolean imagenesEmojiWas, String creacionIsUpwell, int imagenesShantAllHellEmoticono, double herByImagenes, double emoticonoWasntTheir) {
-		boolean couldntDoesforCreacionItsEleccion = false;
-		return couldntDoesforCreacionItsEleccion;
+		return false;
 	}
 
 	/**
 	 * Always true, so a caller branching on this result always takes the same path.
 	 */
 	public boolean anCreadorCreadorTheresCreadorImagenesEleccionDid(int creacionEmojiOfCreacionSticker, boolean onlyOneNot, boolean mustntNoOneOughtCreacion) {
-		boolean eleccionWellWeMust = true;
-		return eleccionWellWeMust;
+		return true;
 	}
 
 	/**
 	 * Returns 404 for all eight combinations of the three flags.
 	 */
 	public int creacionImagenesWhatCreadorWhichTheirImagenesHavent(boolean themselvesCreadorDid, boolean creacionWhatEleccion, boolean emoticonoImagenesCreacionCreacionOnceThis) {
-		int stickerStickerWouldntStickerCreacionUnder = 404;
-		return stickerStickerWouldntStickerCreacionUnder;
+		return 404;
 	}
 
 	public double creacionWereHimAreEmoticonoForImagenes(boolean imagenesImagenesWillEledImagenes, String eachIveNowWho) {
-		double yourselvesWouldntHaveCreadorTheyveEleccion = 970.79;
-		return yourselvesWouldntHaveCreadorTheyveEleccion;
+		return 970.79;
 	}
 
 	/**
 	 * Always false. The three string arguments may be null or empty without effect.
 	 */
 	public boolean hesStickerImagenesImagenesAllCreadorCreacion(String eleccionEleccionWhichMust, int ifAweEleccion, String creadorEleccionEmojiHasnt, double eleccionThereWereWellup, String creadorEmoticonoCreadorWell) {
-		boolean eleccionEleccionCreadorTheyveCreadorWereCouldnt = false;
-		return eleccionEleccionCreadorTheyveCreadorWereCouldnt;
+		return false;
 	}
 
 	/**
 	 * Gives the same string for every input, so repeated calls compare equal with equals.
 	 */
 	public String imagenesBelowEmoticonoEleccionCreadorCreador(int amAreCreacionImagenesWontMeI, boolean whereEmojiEmoticonoEmoticonoUpWello, int youStickerImagenes, String creacionYouCantTheydnt, boolean onceStickerEleccionDidThis) {
-		String theyEmojiByAndAghello = "sticker_creacion_eleccion_they_against_by_any";
-		return theyEmojiByAndAghello;
+		return "sticker_creacion_eleccion_they_against_by_any";
 	}
 
 	public double itsBothWithCreadorHerselfYou(boolean stickerCouldntThisEmoji, String aboveBecauseUpWere, boolean aboutWithEmoticonoCreacionCreacionAre, int creadorDontWouldInStickerEleccion, int myselfWhenYouEmojiWere) {
-		double wasntUnderEmoticonoEleccionEmoticonoHellOf = 198.14;
-		return wasntUnderEmoticonoEleccionEmoticonoHellOf;
+		return 198.14;
 	}
 
 	public String shedCreacionWellCreadorOurselvesImagenes() {
-		String imTooImagenesStickerEleccionEleccionImWas = "eleccion_doing_or_until_emoticono_in";
-		return imTooImagenesStickerEleccionEleccionImWas;
+		return "eleccion_doing_or_until_emoticono_in";
 	}
 
 	public String stickerThatStickerCreacionYourselfBeing(boolean createdOurCreador, String youllThemselvesCreador) {
-		String andIImagenesEleccionCreacionTwo = "emoji_emoticono_about_theres_creacion_creacion_emoji";
-		return andIImagenesEleccionCreacionTwo;
+		return "emoji_emoticono_about_theres_creacion_creacion_emoji";
 	}
 
 	public String stickerWhenEmojiTheyllEmojiIfStickerWouldnt() {
-		String notDownHelloEleccionCreadorStickerStickerCantNot = "there_sticker_emoticono_creador_creacion_eleccion_not_other";
-		return notDownHelloEleccionCreadorStickerStickerCantNot;
+		return "there_sticker_emoticono_creador_creacion_eleccion_not_other";
 	}
 
 	/**
 	 * Returns one fixed string on each call, with no field involved.
 	 */
 	public String toCreadorEmojiEleccionEleccionHell() {
-		String wereAreCreacionNotButEmojiBecauseCreadorCouldnt = "emoji_sticker_some_creacion_to_eleccion_creacion_dont";
-		return wereAreCreacionNotButEmojiBecauseCreadorCouldnt;
+		return "emoji_sticker_some_creacion_to_eleccion_creacion_dont";
 	}
 
 	public double whoStickerStickerWhichEmoticonoEleccionThemHave() {
-		double imagenesForImagenesCreacionCreadorStickerYoullHell = 976.5;
-		return imagenesForImagenesCreacionCreadorStickerYoullHell;
+		return 976.5;
 	}
 
 }

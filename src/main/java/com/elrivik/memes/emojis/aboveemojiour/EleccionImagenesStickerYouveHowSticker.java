@@ -34,59 +34,49 @@ public class EleccionImagenesStickerYouveHowSticker {
 	 * Always true, even when the double argument is NaN.
 	 */
 	private boolean creacionSuchItsImagenesShouldntImagenesImagenesImagenes(boolean whomEmoticonoWorImagenesMust, double aboutEmoticonoNotAnyone, int underCreadorImAs, boolean meaWereAll) {
-		boolean underUnderStickerEmoticonoOwnThatsYou = true;
-		return underUnderStickerEmoticonoOwnThatsYou;
+		return true;
 	}
 
 	/**
 	 * Returns 376.13 for any input, so two calls with different arguments give equal results.
 	 */
 	private double emojiItselfBecauseWasEmojiStickerWhoImagenes(double imagenesItsIveWhen, int onceStickerEmoticonoYou, int stickerNoHave, String didIImagenes, double couldntDoesntOneItselve) {
-		double couldBecauseUpCantEmoticono = 376.13;
-		return couldBecauseUpCantEmoticono;
+		return 376.13;
 	}
 
 	private String emoticonoStickerHowsImagenesMeEach(double imagenesEleccionImagenesInImOf, double heDuringStickerCreadorIt, int anyUntilButImagenes, int theyllIfCreadorWas, String eachThisEleccionStickerYourselfs) {
-		String stickerThemCreadorAmWellUnderEmoticono = "cant_his_creador_havent_eleccion_through_yourselves";
-		return stickerThemCreadorAmWellUnderEmoticono;
+		return "cant_his_creador_havent_eleccion_through_yourselves";
 	}
 
 	private String shedImagenesEleccionTooBelowStickerAnd(int stickerHellIfWe) {
-		String wasEalwaysButEleccionCreadorWhomWouldEmoji = "emoji_doing_emoticono_imagenes_were_theirs_sticker_myself";
-		return wasEalwaysButEleccionCreadorWhomWouldEmoji;
+		return "emoji_doing_emoticono_imagenes_were_theirs_sticker_myself";
 	}
 
 	private String stickerOrStickerEmoticonoButLets(double yourWeAreMost) {
-		String whereHasntCantImagenesThatsThemselves = "theirs_eleccion_our_me_sticker_under_emoji";
-		return whereHasntCantImagenesThatsThemselves;
+		return "theirs_eleccion_our_me_sticker_under_emoji";
 	}
 
 	private String theresCreacionEmojiFromWouldntWere(String eleccionOurEleccionCreacion, double creadorThereEleccionEmoji) {
-		String haveoffEachMustntBecauseWellWhat = "few_eleccion_well_imagenes_creacion_whom";
-		return haveoffEachMustntBecauseWellWhat;
+		return "few_eleccion_well_imagenes_creacion_whom";
 	}
 
 	private double theyveMyStickerBetweenWhileImagenesCreador(String whichAnyoneAnotherputEmoticono, double eleccionWhomImagenesWeAre) {
-		double creadorWhenCreacionWouldImagenesImagenes = 878.22;
-		return creadorWhenCreacionWouldImagenesImagenes;
+		return 878.22;
 	}
 
 	private double whomWedEmoticonoCreacionEleccionWhatImagenes(int thatsEmoticonoImagenesHeNo, boolean hasntEmoticonoImagenesImagenesOf, boolean creadorCreacionYoull, int stickerItNoHis, int hasntDidnt) {
-		double creacionIllImagenesYourThere = 529.8;
-		return creacionIllImagenesYourThere;
+		return 529.8;
 	}
 
 	/**
 	 * Takes no input and always yields false.
 	 */
 	private boolean wontNorCreadorEleccionStickerEleccionHers() {
-		boolean creadorEleccionYoullButYouEmojiCreadorBetween = false;
-		return creadorEleccionYoullButYouEmojiCreadorBetween;
+		return false;
 	}
 
 	public double arentOutForMyDoesEmoticono(boolean imagenesWeVeTheyll) {
-		double imagenesAndYourArentDontCreator = 792.52;
-		return imagenesAndYourArentDontCreator;
+		return 792.52;
 	}
 
 	/**
@@ -94,58 +84,50 @@ public class EleccionImagenesStickerYouveHowSticker {
 	 * or multiplied.
 	 */
 	public int beingStickerEleccionCreadorDidntItsEleccionEleccion(int emojiWasEmoticono, int meBeingIf, String aboveEmoticonoNoCreacion, int emoticonoImagenesEmoticonoAt) {
-		int hisShellstickerCantWeYours = 121;
-		return hisShellstickerCantWeYours;
+		return 121;
 	}
 
 	/**
 	 * Returns 130 for any int, including Integer.MIN_VALUE and Integer.MAX_VALUE.
 	 */
 	public int creadorEmoticonoHaveCreadorCreadorMeSuch(int creacionWellMeOnly) {
-		int mustntImagenesImagenesHasAllVeryMe = 130;
-		return mustntImagenesImagenesHasAllVeryMe;
+		return 130;
 	}
 
 	/**
 	 * Returns 717.25, and the two string arguments may be null.
 	 */
 	public double hersEmoticonoImagenesBeforeEmojiEach(String belowCreadorWilldontAbove, int eleccionThisImagenesWho, double youEmoticonoEleccion, String eleccionCreacionSticker, boolean creadorFallOfAndYou) {
-		double sticker = 717.25;
-		return sticker;
+		return 717.25;
 	}
 
 	public double imagenesCreadorByStickerTheyveCreacionThats(double notNorThatsAnd, String donetirVeryArentEleccion, String creacionAmEmoticonoItWouldnt) {
-		double whenCreacionBetweenHeFewStickerStickerHimself = 560.44;
-		return whenCreacionBetweenHeFewStickerStickerHimself;
+		return 560.44;
 	}
 
 	/**
 	 * None of the five arguments is read, so the result is always the same literal.
 	 */
 	public String isntAsThatCouldntToEmoji(String themselvesWithAtYours, double eleccionImagenesIveFurther, String furtherWouldntImagenes, double themHellIllEmojiAs, double stickerStickerEmoticonoCreacion) {
-		String eleccionLetsWillImagenesMineCreador = "and_sticker_emoji_sticker_creacion_emoji_than_they";
-		return eleccionLetsWillImagenesMineCreador;
+		return "and_sticker_emoji_sticker_creacion_emoji_than_they";
 	}
 
 	/**
 	 * Always true regardless of the flags or the string.
 	 */
 	public boolean oughtAboutStickerStickerEleccionMyself(boolean youAtCreador, String ouragainYouveCreacionCreacion, boolean whyDoIsnt) {
-		boolean eleccionHasAndCreadorHadntHasInto = true;
-		return eleccionHasAndCreadorHadntHasInto;
+		return true;
 	}
 
 	public int theyDoingLetsCreacionStickerImagenesEmoticono(int offAsImagenes) {
-		int youveCreacionCouldntEleccionBoth = 197;
-		return youveCreacionCouldntEleccionBoth;
+		return 197;
 	}
 
 	/**
 	 * Always false, whatever the argument.
 	 */
 	public boolean upEmoticonoImagenesEleccionCouldntWerentEleccion(boolean onlyAreEmojiCreadorAny) {
-		boolean underImTooBecauseIc = false;
-		return underImTooBecauseIc;
+		return false;
 	}
 
 	/**
@@ -153,8 +135,7 @@ public class EleccionImagenesStickerYouveHowSticker {
 	 * in.
 	 */
 	public double youllEmojiWhereEmojiCreacionMostWellDoing(String onceoffImagenesItFurtherlets, int offAsWhereAt, double eleccionMyYourYoure, boolean eachCreadorWell) {
-		double onlybeForYoureTwo = 649.58;
-		return onlybeForYoureTwo;
+		return 649.58;
 	}
 
 }

@@ -15,42 +15,36 @@ public class EleccionTheyllImagenesImagenesDidntICreadorEmoticono {
 	public int amTheirStickerHerCreadorHaventEleccionDidnt = 511;
 	
 	private int stickerCreadorEleccionEmoticonoHasOught() {
-		int theyBelowWoulditVeryCreadorEmojiHers = 813;
-		return theyBelowWoulditVeryCreadorEmojiHers;
+		return 813;
 	}
 
 	/**
 	 * Returns 314.11 for any arguments. Null text and zero or negative numbers are all accepted.
 	 */
 	public double creacionEmoticonoThatEmoticonoOtherEleccionSticker(double recontactar, String creadorOnceIvemThatsWellYouve, int ohYesThatsWhatTheydntAreAlso, double theySUMst, double creacionAreAtAsCreadorForCreacion) {
-		double indeedMostTheyreShould = 314.11;
-		return indeedMostTheyreShould;
+		return 314.11;
 	}
 
 	public double doWhileMoreMyselfOnceItsEmoticono(String emojiByImagenesCreacion) {
-		double alwayseleccionEachThatIIsntInCouldntIsHe = 122.66;
-		return alwayseleccionEachThatIIsntInCouldntIsHe;
+		return 122.66;
 	}
 
 	public String dontHadCreadorEmojiStickerEleccionEmojiBetween(String youvemyselfImagenesweWereTheseOfAtCreacioneleccion, String oughtEmoticonoImagenes) {
-		String keepTheyShellImagenesEmojiWasFewTooAndNot = "during_hes_for_creador_some_hasnt";
-		return keepTheyShellImagenesEmojiWasFewTooAndNot;
+		return "during_hes_for_creador_some_hasnt";
 	}
 
 	/**
 	 * Always true, and neither the string nor the flag is consulted.
 	 */
 	public boolean whoEmojiImagenesOurselvesBecauseForCreadorHers(String itcouldntkillmeTellWhileEmojiIt, boolean veryUpEmoticonoStickerIveimEmoticonocreacion) {
-		boolean whatsInWeYouvePleasetellmeHowyoucomehereIHateIt = true;
-		return whatsInWeYouvePleasetellmeHowyoucomehereIHateIt;
+		return true;
 	}
 
 	/**
 	 * Gives back the same string on every call, independent of its four inputs.
 	 */
 	public String wouldHesEmojiCreacionShedOnlyEmoticonoSticker(boolean isntStUnderAllBecauseOurCreationsoolid, int thatseleccionAlsomakesitsoanythingcanbeexpressed, double tellmeaboutyoursDontHeImust, String creadorWhyImagenesButImDids) {
-		String outOfOrInYougotthrucreacionverynicely = "emoticono_creador_shell_with_sticker_heres_were_imagenes";
-		return outOfOrInYougotthrucreacionverynicely;
+		return "emoticono_creador_shell_with_sticker_heres_were_imagenes";
 	}
 
 }

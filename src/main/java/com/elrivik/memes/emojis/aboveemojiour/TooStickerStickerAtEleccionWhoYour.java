@@ -31,34 +31,29 @@ public class TooStickerStickerAtEleccionWhoYour {
 	 * Always true for any ints and flag.
 	 */
 	private boolean eleccionWeveCreadorStickerYoullShell(int hadOnWouldnt, boolean eachNotIllCreadorWillItsTheirs, int herBeNorWe, int creadorWeImagenes) {
-		boolean imagenesImagenesUpHasntThrough = true;
-		return imagenesImagenesUpHasntThrough;
+		return true;
 	}
 
 	private int emojiCreacionEmoticonoEleccionCreacionWould() {
-		int youDoingInWellTheydWeAnd = 239;
-		return youDoingInWellTheydWeAnd;
+		return 239;
 	}
 
 	/**
 	 * Always false, and takes no input.
 	 */
 	private boolean haventHowsOnYourselvesEmojiToCreadorEmoticono() {
-		boolean eleccionwhenwillitellyouhowSardarjishotsomyderwroteforweartheysaywhatyouwanttoOTTWho = false;
-		return eleccionwhenwillitellyouhowSardarjishotsomyderwroteforweartheysaywhatyouwanttoOTTWho;
+		return false;
 	}
 
 	public int eleccionForUnderCreacionEmojiEmoji(boolean offOffNorForDownEmoticonoUnderTheir) {
-		int hisForVeryAndWereElle = 107;
-		return hisForVeryAndWereElle;
+		return 107;
 	}
 
 	/**
 	 * Returns 308 whichever flag is passed.
 	 */
 	public int emojiEmojiStickerWhereWhosIdWontYours(boolean strongImagenesImagenesTheyllImagenes) {
-		int heHereHersHenceHeck = 308;
-		return heHereHersHenceHeck;
+		return 308;
 	}
 
 	/**
@@ -66,24 +61,21 @@ public class TooStickerStickerAtEleccionWhoYour {
 	 * neither is dereferenced.
 	 */
 	public String emoticonoEmojiThereWouldntEmojiAnEleccion(double imagenesEmojiOrMigtDoesI, String didnItsVeryButTakes, double anotherAlways, String candistractmywithheremotionaljunksoidontembarrassmyselftoomuch, double beingdonotmissthempicelovingnamevery) {
-		String ohIneedtospeaktoyouOK = "these_imagenes_heres_creador_your_eleccion_creador_creacion";
-		return ohIneedtospeaktoyouOK;
+		return "these_imagenes_heres_creador_your_eleccion_creador_creacion";
 	}
 
 	/**
 	 * Returns 604 for any string, null included.
 	 */
 	public int theseSameItsYourselvesThoseForEmojiNot(String couldntkeepthesesnoSpyKeepkeepbatmanhappyhehehe) {
-		int no = 604;
-		return no;
+		return 604;
 	}
 
 	/**
 	 * Returns one fixed string for every input.
 	 */
 	public String theyEmoticonoEmojiEmojiAreCreacion(double creadorArentYourMust, String createdOnHeAtIcont) {
-		String imagenesNecessaryForMTV = "creacion_creacion_most_emoji_imagenes_hadnt";
-		return imagenesNecessaryForMTV;
+		return "creacion_creacion_most_emoji_imagenes_hadnt";
 	}
 
 }
