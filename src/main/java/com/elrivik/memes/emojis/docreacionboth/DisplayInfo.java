@@ -1,5 +1,6 @@
 package com.elrivik.memes.emojis.docreacionboth;
 
+import android.content.Context;
 import android.os.PowerManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -45,9 +46,7 @@ public class DisplayInfo {
      */
     private DisplayInfo() {
         mMetrics = new DisplayMetrics();
-        // "window" is the Context.WINDOW_SERVICE name, which is why the cast to WindowManager
-        // holds.
-        WindowManager windowManager = (WindowManager) WhoCreacionUnderShouldEmoticonoEmojiEmojiIn.context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) WhoCreacionUnderShouldEmoticonoEmojiEmojiIn.context.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         // The size is read only here. getWidth and getHeight keep returning these values even
         // after a rotation or resize.

@@ -34,9 +34,9 @@ public class ListViewUtils {
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             View listItem = adapter.getView(i, null, listView);
-            // measure(0, 0) passes UNSPECIFIED on both axes, so each row takes its natural size
-            // rather than being fitted to the list's width.
-            listItem.measure(0, 0);
+            // UNSPECIFIED on both axes lets each row take its natural size rather than being
+            // fitted to the list's width.
+            listItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             totalHeight += listItem.getMeasuredHeight() + space;
         }
 
